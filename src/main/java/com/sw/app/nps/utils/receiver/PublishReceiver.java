@@ -1,0 +1,39 @@
+package com.sw.app.nps.utils.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.sw.app.nps.utils.tool.SharedPreferencesHelper;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PublishReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+		SharedPreferencesHelper.ReadSharedPreferences(context);
+        if ("io.yunba.android.MESSAGE_RECEIVED_ACTION".equals(intent.getAction())) {
+			String jason = intent.getStringExtra("message");
+            String topic = getJasonData(jason,"type");
+            String msg = getJasonData(jason,"msg");
+            StringBuilder messageData = new StringBuilder();
+            messageData.append("Received message from server: ")
+                    .append("topic").append(" = ").append(topic).append(" ")
+                    .append("message").append(" = ").append(msg);
+            
+            PublishUtil.showNotifation(context,topic,msg);//推送
+        }
+    }
+	
+	private String getJasonData(String jason,String key) {//解析推送消息，获取类型
+        String jasonStr = "";
+        try {
+            JSONObject jsonObject = new JSONObject(jason);
+            jasonStr = jsonObject.getString(key);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return jasonStr;
+    }
+}
