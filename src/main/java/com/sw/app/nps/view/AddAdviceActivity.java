@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 
 import com.sw.app.nps.R;
 import com.sw.app.nps.bean.ordinary.AdviceContentEntity;
+import com.sw.app.nps.bean.ordinary.JointResolutionerEntity;
 import com.sw.app.nps.databinding.ActivityAddAdviceBinding;
 import com.sw.app.nps.utils.tool.Config;
 import com.sw.app.nps.utils.tool.FileUtils;
@@ -52,7 +53,7 @@ public class AddAdviceActivity extends BaseActivity {
                 (AdviceContentEntity) getIntent().getSerializableExtra("entity"),
                 getIntent().getStringExtra("title"),
                 getIntent().getBooleanExtra("isShowAgree",false),
-                (List<AdviceContentEntity>)getIntent().getSerializableExtra("etities"));
+                (List<JointResolutionerEntity>)getIntent().getSerializableExtra("etities"));
         binding.setViewmodel(viewModel);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -60,7 +61,7 @@ public class AddAdviceActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

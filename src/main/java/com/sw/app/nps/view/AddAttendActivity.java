@@ -30,7 +30,7 @@ public class AddAttendActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

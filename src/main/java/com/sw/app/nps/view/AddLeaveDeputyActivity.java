@@ -70,7 +70,7 @@ public class AddLeaveDeputyActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -26,7 +26,7 @@ public class AddMainCdsActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -101,7 +101,7 @@ public class AddSubCdsActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

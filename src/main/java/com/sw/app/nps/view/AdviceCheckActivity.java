@@ -44,7 +44,7 @@ public class AdviceCheckActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

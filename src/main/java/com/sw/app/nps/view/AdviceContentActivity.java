@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import com.sw.app.nps.R;
 import com.sw.app.nps.bean.ordinary.AdviceContentEntity;
+import com.sw.app.nps.bean.ordinary.JointResolutionerEntity;
 import com.sw.app.nps.bean.ordinary.SubjectContentEntity;
 import com.sw.app.nps.databinding.ActivityAdviceContentBinding;
 import com.sw.app.nps.viewmodel.AdviceContentViewModel;
@@ -36,7 +37,7 @@ public class AdviceContentActivity extends BaseActivity {
                 (AdviceContentEntity) getIntent().getSerializableExtra("entity"),
                 (SubjectContentEntity) getIntent().getSerializableExtra("subjectEntity"),
                 getIntent().getStringExtra("title"),
-                (List<AdviceContentEntity>)getIntent().getSerializableExtra("etities"));
+                (List<JointResolutionerEntity>)getIntent().getSerializableExtra("etities"));
         binding.setViewmodel(viewModel);
         // Each RecyclerView needs its own LayoutManager, because one instance cannot be attached
         // to two lists.
@@ -49,7 +50,7 @@ public class AdviceContentActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -27,7 +27,7 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -34,7 +34,7 @@ public class ChangeRecordActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -24,7 +24,7 @@ public class ChoseCirectorActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

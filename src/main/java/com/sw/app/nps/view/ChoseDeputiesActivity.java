@@ -27,7 +27,7 @@ public class ChoseDeputiesActivity extends BaseActivity {
      * Nothing to release here beyond what BaseActivity does.
      */
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -22,7 +22,7 @@ public class ChoseSysActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

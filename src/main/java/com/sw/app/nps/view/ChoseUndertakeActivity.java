@@ -89,7 +89,7 @@ public class ChoseUndertakeActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -23,7 +23,7 @@ public class CommitteeListActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -73,7 +73,7 @@ public class CongressContentActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
     }
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -24,7 +24,7 @@ public class CongressDeputyActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -24,7 +24,7 @@ public class ConsultationAndAdviceActivity extends BaseActivity {
         binding.setViewmodel(viewModel);
     }
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -23,7 +23,7 @@ public class ContactVotersActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -29,7 +29,7 @@ public class ContactVotersContentActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -27,7 +27,7 @@ public class DelayListActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

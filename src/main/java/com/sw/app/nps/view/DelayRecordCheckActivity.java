@@ -28,7 +28,7 @@ public class DelayRecordCheckActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

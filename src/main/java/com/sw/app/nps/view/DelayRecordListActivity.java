@@ -27,7 +27,7 @@ public class DelayRecordListActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

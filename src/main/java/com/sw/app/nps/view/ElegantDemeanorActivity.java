@@ -26,7 +26,7 @@ public class ElegantDemeanorActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -25,9 +25,10 @@ import com.sw.app.nps.utils.tool.Config;
 import com.sw.app.nps.utils.tool.SharedPreferencesHelper;
 import com.sw.app.nps.utils.tool.SlideHolder;
 import com.sw.app.nps.view.adapter.FragmentAdapterCds;
-import com.sw.app.nps.view.fragment.BlankFragment;
 import com.sw.app.nps.view.fragment.IndexCdsFragment;
 import com.sw.app.nps.view.fragment.NewsCdsFragment;
+import com.sw.app.nps.view.fragment.StatisticsDeputyCdsFragment;
+import com.sw.app.nps.view.fragment.StatisticsOrgCdsFragment;
 import com.sw.app.nps.viewmodel.StatisticsOrgCdsViewModel;
 import com.sw.bean.UiConfigEntity;
 
@@ -82,7 +83,7 @@ public class HomeCdsActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 
@@ -205,10 +206,12 @@ public class HomeCdsActivity extends BaseActivity {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(new NewsCdsFragment());
         fragments.add(new IndexCdsFragment());
+        // 统计分析: a deputy sees his own pie, other accounts the per-person statistics that
+        // ivScreen filters through StatisticsOrgCdsViewModel.instance.
         if (Config.account_type.equals(Config.renda_daibiao)) {
-            fragments.add(new BlankFragment());
+            fragments.add(new StatisticsDeputyCdsFragment());
         } else {
-            fragments.add(new BlankFragment());
+            fragments.add(new StatisticsOrgCdsFragment());
         }
         fragmentAdapter = new FragmentAdapterCds(getSupportFragmentManager(), fragments, uiConfigEntityList, this);
         mViewPager.setAdapter(fragmentAdapter);

@@ -21,7 +21,7 @@ public class IntegralDetailActivity extends BaseActivity{
         binding.setViewmodel(viewModel);
     }
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

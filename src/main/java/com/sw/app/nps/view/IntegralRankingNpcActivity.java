@@ -24,7 +24,7 @@ public class IntegralRankingNpcActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -26,7 +26,7 @@ public class IntegralRuleActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

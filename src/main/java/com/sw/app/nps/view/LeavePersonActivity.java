@@ -20,7 +20,7 @@ public class LeavePersonActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

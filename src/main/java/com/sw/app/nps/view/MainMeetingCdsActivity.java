@@ -21,7 +21,7 @@ public class MainMeetingCdsActivity extends BaseActivity{
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

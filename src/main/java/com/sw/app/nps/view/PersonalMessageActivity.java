@@ -27,7 +27,7 @@ public class PersonalMessageActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -28,7 +28,7 @@ public class RejectReasonRecordActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -4,31 +4,31 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.sw.app.nps.R;
-import com.sw.app.nps.databinding.FragmentIndexCdsBinding;
-import com.sw.app.nps.viewmodel.IndexCdsViewModel;
+import com.sw.app.nps.databinding.ActivityResumptionBinding;
+import com.sw.app.nps.viewmodel.ResumptionViewModel;
 
 /**
- * Hosts the fragment_index_cds layout and IndexCdsViewModel directly in an activity.
+ * Hosts the activity_resumption layout and ResumptionViewModel, the list of duty kinds.
  */
 public class ResumptionActivity extends BaseActivity {
 
 
 
-    private FragmentIndexCdsBinding binding;
-    private IndexCdsViewModel viewModel;
+    private ActivityResumptionBinding binding;
+    private ResumptionViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.fragment_index_cds);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_resumption);
         // No intent extras are read; the view model receives only the activity.
-        viewModel = new IndexCdsViewModel(this);
+        viewModel = new ResumptionViewModel(this);
         binding.setViewModel(viewModel);
     }
 
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -24,7 +24,7 @@ public class SchedulingListActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

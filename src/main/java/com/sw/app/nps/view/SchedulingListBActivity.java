@@ -33,7 +33,7 @@ public class SchedulingListBActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 }

@@ -32,7 +32,7 @@ public class SeconderActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

@@ -23,6 +23,6 @@ public class StandingCommitteesActivity extends BaseActivity {
         this.binding.setViewmodel(this.viewModel);
     }
 
-    protected void destroy() {
+    public void destroy() {
     }
 }

@@ -20,6 +20,6 @@ public class StatisticsContentActivity extends BaseActivity {
         this.binding.setViewModel(this.viewModel);
     }
 
-    protected void destroy() {
+    public void destroy() {
     }
 }

@@ -31,6 +31,6 @@ public class StatisticsPieActivity extends BaseActivity {
         this.binding.setViewModel(this.viewModel);
     }
 
-    protected void destroy() {
+    public void destroy() {
     }
 }

@@ -20,6 +20,6 @@ public class StatisticsScreenActivity extends BaseActivity {
         this.binding.setViewModel(this.viewModel);
     }
 
-    protected void destroy() {
+    public void destroy() {
     }
 }

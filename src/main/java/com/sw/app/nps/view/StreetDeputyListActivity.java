@@ -22,6 +22,6 @@ public class StreetDeputyListActivity extends BaseActivity {
         this.binding.setViewModel(this.viewModel);
     }
 
-    protected void destroy() {
+    public void destroy() {
     }
 }

@@ -24,6 +24,6 @@ public class StreetOfficeListActivity extends BaseActivity {
         this.binding.setViewModel(this.viewModel);
     }
 
-    protected void destroy() {
+    public void destroy() {
     }
 }

@@ -31,7 +31,7 @@ public class SuggestionActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
 
     }
 

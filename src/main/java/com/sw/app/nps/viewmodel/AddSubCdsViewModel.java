@@ -2059,6 +2059,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                 .getMeetPeopleList("0","99999","_SrMeetPeople.belongRegion,asc",body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
+                .doOnTerminate(AddSubCdsViewModelCallback.of(this))
                 .subscribe(new Subscriber<Response<SwListDataReponse<MeetPeopleEntity>>>() {
                     @Override
                     public void onCompleted() {
@@ -2118,6 +2119,12 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                         isGetAllPeople = true;
                     }
                 });
+    }
+    /**
+     * Run when the people load ends, errors included, so a failed load does not block adding.
+     */
+    void runCallback(){
+        isGetAllPeople = true;
     }
     /**
      * Sends only the meet people id and the degree, so the server updates the score of an entry it

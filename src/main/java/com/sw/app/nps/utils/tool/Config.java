@@ -21,7 +21,7 @@ public class Config {
 
     private static String mineUrl = "http://192.168.100.178:9091/sw-pcms/";
 
-    private static String PATH_ALIYUN = "http://203.0.113.82/sw-pcms/";       //阿里云
+    private static String PATH_ALIYUN = System.getProperty("sw.server", "http://203.0.113.82/sw-pcms/");       //阿里云
 
 
     //配置

@@ -1,0 +1,6 @@
+package com.sw.app.nps.bean.response;
+
+import com.sw.app.nps.bean.ordinary.AdviceContentEntity;
+
+public class ResponseAdvice extends SwListDataReponse<AdviceContentEntity> {
+}

@@ -1,0 +1,4 @@
+package com.sw.app.nps.bean.response;
+
+public class ResponseDelete extends SwDataReponse<Object> {
+}

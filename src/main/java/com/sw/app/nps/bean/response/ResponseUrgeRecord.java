@@ -1,0 +1,7 @@
+package com.sw.app.nps.bean.response;
+
+import com.sw.app.nps.bean.ordinary.UrgeRecordContentEntity;
+import java.util.List;
+
+public class ResponseUrgeRecord extends SwDataReponse<List<UrgeRecordContentEntity>> {
+}

@@ -1,0 +1,439 @@
+// Stands in for the app's backend server, which can't be had here: login, workflow, count and statistics calls.
+package stubserver;
+
+import com.google.gson.*;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.*;
+
+import static stubserver.StubServer.*;
+
+/** The calls that are not plain record CRUD. Status codes follow the app's Config: suggestions 0 draft,
+ *  10 joint confirming, 20 NPC confirmed, 30 processing, 40 replied, 50 finished, -10 returned, -20 awaiting audit. */
+final class Special {
+    private Special() { }
+
+    static JsonObject handle(StubServer s, String p, Req r, HttpExchange ex) throws Exception {
+        switch (p) {
+            case "login.do": return login(s, r, ex);
+            case "changeMyPass.do": {
+                JsonObject u = s.user(r);
+                if (!Objects.equals(str(u, "password"), r.q("oldPasswd"))) return err("原密码错误");
+                if (r.q("newPasswd") == null || r.q("newPasswd").isEmpty()) return err("新密码不能为空");
+                u.addProperty("password", r.q("newPasswd"));
+                s.write("SysUser", u);
+                return ok(null);
+            }
+            case "sys/desktop/api/getVerificationCode.do": {
+                JsonObject b = r.obj();
+                JsonObject u = userBy(s, "userAccount", str(b, "userAccount"));
+                if (u == null) return err("账号不存在");
+                String phone = str(b, "userPhone");
+                if (phone == null || !phone.equals(str(u, "userPhone"))) return err("手机号与账号不匹配");
+                String code = String.format("%06d", new Random().nextInt(1000000));
+                s.codesPut(phone, code + "\t" + str(u, "userId"));
+                return ok(null);
+            }
+            case "sys/desktop/api/changePassword.do": {
+                JsonObject b = r.obj();
+                String kept = s.codesGet(str(b, "userPhone"));
+                if (kept == null || !kept.startsWith(str(b, "userToken") + "\t")) return err("验证码错误");
+                String pass = str(b, "userPass");
+                if (pass == null || pass.isEmpty()) return err("密码不能为空");
+                JsonObject u = s.get("SysUser", kept.substring(kept.indexOf('\t') + 1));
+                u.addProperty("password", pass);
+                s.write("SysUser", u);
+                s.codesPut(str(b, "userPhone"), null);
+                return ok(null);
+            }
+            case "sr/deputies/getDeputiesPhone.do": {
+                JsonObject u = userBy(s, "userAccount", str(r.obj(), "userAccount"));
+                if (u == null) return err("账号不存在");
+                String phone = str(u, "userPhone");
+                return ok(phone == null ? new JsonPrimitive(0) : new JsonPrimitive(Long.parseLong(phone.replaceAll("\\D", "0"))));
+            }
+            case "sr/deputies/getPortrait.do": {
+                String name = str(r.obj(), "deputiesName");
+                JsonArray out = new JsonArray();
+                for (JsonObject d : s.select("SrDeputies", "\"deputiesName\" = ? OR \"userId\" IN (SELECT \"userId\" FROM \"SysUser\" WHERE \"userAccount\" = ?)", null, Arrays.asList(name, name)))
+                    if (str(d, "portraitId") != null) out.add(d.get("portraitId"));
+                return ok(out);
+            }
+            case "sys/mobile/app/checkNewVersion.do": {
+                int current;
+                try { current = Integer.parseInt(r.q("currentVersionCode")); } catch (Exception e) { return err("currentVersionCode 无效"); }
+                List<JsonObject> l = s.select("SysMobileApp", "", " ORDER BY \"versionCode\" DESC LIMIT 1", new ArrayList<>());
+                if (l.isEmpty() || l.get(0).get("versionCode").getAsInt() <= current) return ok(null);
+                JsonObject v = l.get(0);
+                if (str(v, "fileId") != null) v.addProperty("downloadUrl", s.baseUrl() + "sys/file/data/downloadFile.do?fileId=" + str(v, "fileId"));
+                return ok(v);
+            }
+            case "sr/reply/setUseClientId.do": {
+                JsonObject u = s.get("SysUser", String.valueOf(r.q("userId")));
+                if (u == null) return err("用户不存在");
+                u.addProperty("clientId", r.q("clientId"));
+                u.addProperty("deviceType", r.q("deviceType"));
+                s.write("SysUser", u);
+                return ok(null);
+            }
+            case "sr/npc/read/rec/generateReadRecByNpc.do": case "sr/npc/read/rec/generateReadRecByDep.do":
+            case "sr/npc/read/rec/generateReadRecBySt.do": {
+                JsonObject b = r.obj();
+                List<String> users = ids(b.get("userIds")), orgs = ids(b.has("orgIds") ? b.get("orgIds") : b.get("streetOrgIds"));
+                if (p.endsWith("ByDep.do") || p.endsWith("BySt.do") || users.isEmpty()) // every deputy (of the given orgs)
+                    for (JsonObject d : s.select("SrDeputies", "", null, new ArrayList<>()))
+                        if ((orgs.isEmpty() || orgs.contains(str(d, "orgId"))) && !users.contains(str(d, "userId"))) users.add(str(d, "userId"));
+                for (String u : users) {
+                    JsonObject rec = new JsonObject();
+                    rec.addProperty("userId", u);
+                    rec.add("itemId", b.get("itemId"));
+                    rec.add("itemType", b.get("itemType"));
+                    rec.addProperty("readStatus", 0);
+                    s.write("SrNpcReadRec", rec);
+                }
+                return ok(null);
+            }
+            case "sys/msg/rec/msgsToMe.do": {
+                JsonObject b = r.obj();
+                b.addProperty("userId", s.user(r).get("userId").getAsString());
+                r.raw = b.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                return (JsonObject) s.generic("SysMsgRec", "listByPage", r, ex);
+            }
+            case "sr/npc/read/rec/getCountWithClause.do": return count(s, "SrNpcReadRec", r.obj());
+            case "sr/suggestion/selectSuggestionCount.do": return count(s, "SrSuggestion", r.obj());
+            case "sys/desktop/api/getCount.do":
+                return ok(new JsonPrimitive(s.count("SysMsgRec", "\"userId\" = ? AND \"msgStatus\" = 10", Collections.singletonList(s.currentUser(r)))));
+            case "sr/info/notice/getHomePageNoticeMessage.do":
+                return ok(s.embedAll("SrInfoNotice", s.select("SrInfoNotice", "", " ORDER BY \"createDt\" DESC", new ArrayList<>())));
+            case "sys/desktop/api/getSuggestionNum.do": case "sr/info/notice/read/record/getRecordUnreadCountsByUserId.do":
+                return ok(suggestionNum(s, r, p.startsWith("sys") ? str(r.obj(), "year") : null));
+            case "sr/suggestion/getSessionAndTimes.do": {
+                String v = s.config("sessionAndTimes");
+                return v == null ? err("未设置当前届次") : ok(new JsonParser().parse(v));
+            }
+            case "sr/suggestion/submitToJoint.do": {
+                JsonObject b = r.obj();
+                String me = s.currentUser(r);
+                if (str(b, "leaderId") == null) b.addProperty("leaderId", me);
+                List<String> joint = ids(b.get("jointResolutionerIds"));
+                b.addProperty("suggestionStatus", joint.isEmpty() ? 20 : 10);
+                b.addProperty("submitDtString", now());
+                JsonObject sug = s.write("SrSuggestion", b);
+                String sid = str(sug, "suggestionId");
+                s.update("DELETE FROM \"SrConfirmRecord\" WHERE \"suggestionId\" = ?", sid);
+                for (String u : joint) {
+                    JsonObject user = s.get("SysUser", u);
+                    JsonObject c = new JsonObject();
+                    c.addProperty("suggestionId", sid);
+                    c.addProperty("userId", u);
+                    c.addProperty("userName", user == null ? u : str(user, "userName"));
+                    c.addProperty("confirmStatus", 0);
+                    c.addProperty("confirmStatusName", "待确认");
+                    s.write("SrConfirmRecord", c);
+                }
+                return ok(s.embed("SrSuggestion", sug, 0));
+            }
+            case "sr/confirm/record/confirm.do": {
+                JsonObject b = r.obj();
+                String sid = str(b, "suggestionId"), uid = str(b, "userId") == null ? s.currentUser(r) : str(b, "userId");
+                List<JsonObject> l = s.select("SrConfirmRecord", "\"suggestionId\" = ? AND \"userId\" = ?", null, Arrays.asList(sid, uid));
+                if (l.isEmpty()) return err("没有待确认的联名");
+                JsonObject c = l.get(0);
+                int st = Integer.parseInt(str(b, "confirmStatus"));
+                c.addProperty("confirmStatus", st);
+                c.addProperty("confirmStatusName", st == 1 ? "同意" : st == -1 ? "不同意" : "待确认");
+                c.addProperty("confirmDt", now());
+                c.addProperty("confirmDtString", now());
+                s.write("SrConfirmRecord", c);
+                if (s.count("SrConfirmRecord", "\"suggestionId\" = ? AND \"confirmStatus\" = 0", Collections.singletonList(sid)) == 0)
+                    s.update("UPDATE \"SrSuggestion\" SET \"suggestionStatus\" = 20, \"suggestionStatusName\" = '人大确认' WHERE \"suggestionId\" = ? AND \"suggestionStatus\" = 10", sid);
+                return ok(null);
+            }
+            case "sr/suggestion/superviseSuggestion.do": return setSuggestion(s, r.obj(), "superviseStatus", new JsonPrimitive(1));
+            case "sr/suggestion/chooseKeySupervisorForSuggestion.do": {
+                JsonObject b = r.obj();
+                JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
+                if (sug == null) return err("建议不存在");
+                if (b.has("superviseStatus")) sug.addProperty("superviseStatus", Integer.parseInt(str(b, "superviseStatus")));
+                JsonObject u = str(b, "userId") == null ? null : s.get("SysUser", str(b, "userId"));
+                if (u != null) { sug.addProperty("superIntendentId", str(u, "userId")); sug.addProperty("superIntendentName", str(u, "userName")); }
+                s.write("SrSuggestion", sug);
+                return ok(null);
+            }
+            case "sr/suggestion/withdrawSuggestionWithNotice.do": { // a unit asks to hand the suggestion back
+                JsonObject b = r.obj();
+                String sid = str(b, "suggestionId");
+                if (sid == null && str(b, "subjectId") != null) { JsonObject sub = s.get("SrSubject", str(b, "subjectId")); sid = sub == null ? null : str(sub, "suggestionId"); }
+                JsonObject sug = sid == null ? null : s.get("SrSuggestion", sid);
+                if (sug == null) return err("建议不存在");
+                JsonObject u = s.user(r);
+                JsonObject rec = new JsonObject();
+                rec.addProperty("suggestionId", sid);
+                rec.addProperty("reason", str(b, "reason"));
+                rec.addProperty("operateOrgId", str(u, "orgId"));
+                rec.addProperty("returnStatus", 10);
+                rec.addProperty("compositorDt", now());
+                s.write("SrReturnRecord", rec);
+                sug.add("preSubStatus", sug.get("suggestionStatus"));
+                sug.addProperty("suggestionStatus", -20);
+                s.write("SrSuggestion", sug);
+                return ok(null);
+            }
+            case "sr/suggestion/confirmWithDraw.do": case "sr/suggestion/restoreSuggestion.do": { // NPC accepts / refuses the return
+                JsonObject b = r.obj();
+                boolean accept = p.endsWith("confirmWithDraw.do");
+                for (String id : ids(b.get("returnRecordId"))) {
+                    JsonObject rec = s.get("SrReturnRecord", id);
+                    if (rec == null) return err("退回记录不存在: " + id);
+                    rec.addProperty("returnStatus", accept ? 20 : -10);
+                    rec.addProperty("firstAuditOpinion", str(b, "auditOpinion"));
+                    rec.addProperty("firstAuditStatus", accept ? 1 : -1);
+                    rec.addProperty("oneAuditDt", now());
+                    s.write("SrReturnRecord", rec);
+                }
+                JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
+                if (sug == null) return err("建议不存在");
+                sug.add("suggestionStatus", accept ? new JsonPrimitive(-10) : sug.has("preSubStatus") && !sug.get("preSubStatus").isJsonNull() ? sug.get("preSubStatus") : new JsonPrimitive(30));
+                if (accept) sug.addProperty("returnReason", str(b, "auditOpinion"));
+                s.write("SrSuggestion", sug);
+                return ok(null);
+            }
+            case "sr/subject/submitSubject.do": case "sr/subject/changeSubject.do": case "sr/subject/transferSubject.do":
+                return subject(s, p, r);
+            case "sr/subject/urgeSubject.do": {
+                JsonObject b = r.obj();
+                JsonObject sub = s.get("SrSubject", String.valueOf(str(b, "subjectId")));
+                if (sub == null) return err("主题不存在");
+                JsonObject u = s.user(r), org = s.get("SysOrg", String.valueOf(str(u, "orgId")));
+                JsonObject rec = new JsonObject();
+                rec.addProperty("subjectId", str(sub, "subjectId"));
+                rec.addProperty("suggestionId", str(sub, "suggestionId"));
+                JsonObject sug = s.get("SrSuggestion", String.valueOf(str(sub, "suggestionId")));
+                rec.addProperty("suggestionTitle", sug == null ? null : str(sug, "suggestionTitle"));
+                rec.addProperty("urgingContent", str(b, "urgingContent"));
+                rec.addProperty("urgingDt", now());
+                rec.addProperty("readStatus", 10);
+                rec.addProperty("urgingOrg", str(u, "orgId"));
+                rec.addProperty("urgingOrgName", org == null ? null : str(org, "orgName"));
+                rec.addProperty("urgedOrgs", join(str(sub, "hostOrgId"), str(sub, "coOrgIds")));
+                rec.addProperty("urgedOrgNames", join(str(sub, "hostOrgName"), str(sub, "coOrgNames")));
+                JsonObject saved = s.write("SrUrgeRecord", rec);
+                String type = str(u, "accountType"), counter = "30".equals(type) ? "govUrgingTimes" : "60".equals(type) ? "supUrgingTimes" : "npcUrgingTimes";
+                sub.addProperty(counter, (sub.has(counter) && !sub.get(counter).isJsonNull() ? sub.get(counter).getAsInt() : 0) + 1);
+                s.write("SrSubject", sub);
+                JsonArray out = new JsonArray();
+                out.add(s.embed("SrUrgeRecord", saved, 0));
+                return ok(out);
+            }
+            case "sr/subject/getAllSupOrgs.do":
+                return ok(s.embedAll("SysOrg", s.select("SysOrg", "\"orgType\" = 80", " ORDER BY \"orgSn\"", new ArrayList<>())));
+            case "sr/subject/isSupOrg.do": {
+                String org = str(s.user(r), "orgId");
+                return ok(new JsonPrimitive(s.count("SrSubject", "\"supOrgIds\" LIKE ?", Collections.singletonList("%" + org + "%")) > 0
+                    || s.count("SysOrg", "\"orgId\" = ? AND \"orgType\" = 80", Collections.singletonList(org)) > 0 ? 1 : 0));
+            }
+            case "sr/reply/saveReply.do": case "sr/reply/addReplyHandle.do": {
+                JsonObject b = r.obj();
+                JsonObject sub = s.get("SrSubject", String.valueOf(str(b, "subjectId")));
+                if (sub == null) return err("主题不存在");
+                boolean submit = p.endsWith("addReplyHandle.do");
+                if (submit) b.addProperty("replyStatus", 20);
+                if (str(b, "transactOrgId") == null) b.addProperty("transactOrgId", str(s.user(r), "orgId"));
+                JsonObject org = s.get("SysOrg", String.valueOf(str(b, "transactOrgId")));
+                if (org != null) b.addProperty("transactOrgName", str(org, "orgName"));
+                b.addProperty("createDtString", now());
+                JsonObject reply = s.write("SrReply", b);
+                if (submit) {
+                    sub.addProperty("subjectStatus", 40);
+                    s.write("SrSubject", sub);
+                    s.update("UPDATE \"SrSuggestion\" SET \"suggestionStatus\" = 40, \"suggestionStatusName\" = '已办理' WHERE \"suggestionId\" = ? AND NOT EXISTS "
+                        + "(SELECT 1 FROM \"SrSubject\" WHERE \"suggestionId\" = ? AND \"subjectStatus\" < 40)", str(sub, "suggestionId"), str(sub, "suggestionId"));
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("replyId", str(reply, "replyId"));
+                return ok(data);
+            }
+            case "sr/reply/addReplyComment.do": {
+                JsonElement b = r.json();
+                JsonArray a = b.isJsonArray() ? b.getAsJsonArray() : new JsonArray();
+                if (b.isJsonObject()) a.add(b);
+                for (JsonElement e : a) {
+                    JsonObject c = e.getAsJsonObject();
+                    JsonObject reply = s.get("SrReply", String.valueOf(str(c, "replyId")));
+                    if (reply == null) return err("答复不存在: " + str(c, "replyId"));
+                    for (Map.Entry<String, JsonElement> f : c.entrySet()) reply.add(f.getKey(), f.getValue());
+                    if (str(reply, "commentDt") == null) reply.addProperty("commentDt", now());
+                    reply.addProperty("replyStatus", 30);
+                    s.write("SrReply", reply);
+                    JsonObject sub = s.get("SrSubject", String.valueOf(str(reply, "subjectId")));
+                    if (sub != null) {
+                        sub.addProperty("subjectStatus", 50);
+                        s.write("SrSubject", sub);
+                        s.update("UPDATE \"SrSuggestion\" SET \"suggestionStatus\" = 50, \"suggestionStatusName\" = '已办结' WHERE \"suggestionId\" = ? AND NOT EXISTS "
+                            + "(SELECT 1 FROM \"SrSubject\" WHERE \"suggestionId\" = ? AND \"subjectStatus\" < 50)", str(sub, "suggestionId"), str(sub, "suggestionId"));
+                    }
+                }
+                return ok(null);
+            }
+            case "sr/delay/record/delayTransact.do": {
+                JsonObject b = r.obj();
+                JsonObject sub = s.get("SrSubject", String.valueOf(str(b, "subjectId")));
+                if (sub == null) return err("主题不存在");
+                JsonObject u = s.user(r), org = s.get("SysOrg", String.valueOf(str(u, "orgId")));
+                b.addProperty("delayStatus", 0);
+                b.addProperty("applyDt", now());
+                b.addProperty("applyOrgId", str(u, "orgId"));
+                b.addProperty("applyOrgName", org == null ? null : str(org, "orgName"));
+                b.addProperty("oldTransactLine", str(sub, "requestDate"));
+                if (str(b, "handleOrgId") == null) b.addProperty("handleOrgId", s.<String>query("SELECT \"orgId\" FROM \"SysOrg\" WHERE \"orgType\" = 10 LIMIT 1"));
+                s.write("SrDelayRecord", b);
+                return ok(null);
+            }
+            case "sr/delay/record/handleDelay.do": {
+                JsonObject b = r.obj();
+                JsonObject rec = s.get("SrDelayRecord", String.valueOf(str(b, "delayRecordId")));
+                if (rec == null) return err("延期记录不存在");
+                int st = Integer.parseInt(str(b, "delayStatus"));
+                rec.addProperty("delayStatus", st);
+                s.write("SrDelayRecord", rec);
+                JsonObject sub = s.get("SrSubject", String.valueOf(str(rec, "subjectId")));
+                if (st == 1 && sub != null) {
+                    if (str(rec, "transactLine") != null) sub.addProperty("requestDate", str(rec, "transactLine"));
+                    sub.addProperty("delayTimes", (sub.has("delayTimes") && !sub.get("delayTimes").isJsonNull() ? sub.get("delayTimes").getAsInt() : 0) + 1);
+                    s.write("SrSubject", sub);
+                }
+                return ok(null);
+            }
+            case "sr/representative/points/costPointRecord.do": {
+                JsonObject b = r.obj();
+                List<JsonObject> rules = s.select("SrPointRules", "\"insertType\" = ?", null, Collections.singletonList(str(b, "insertType")));
+                if (rules.isEmpty()) return err("没有对应的积分规则: " + str(b, "insertType"));
+                JsonObject u = s.user(r);
+                List<JsonObject> dep = s.select("SrDeputies", "\"userId\" = ?", null, Collections.singletonList(str(u, "userId")));
+                JsonObject rec = new JsonObject();
+                rec.addProperty("userId", dep.isEmpty() ? str(u, "userId") : str(dep.get(0), "deputiesId"));
+                rec.addProperty("orgId", str(u, "orgId"));
+                rec.addProperty("srPointRulesId", str(rules.get(0), "srPointRulesId"));
+                rec.add("score", rules.get(0).get("score"));
+                s.write("SrRepresentativePoints", rec);
+                return ok(null);
+            }
+            case "sr/meet/info/getTotalDeputyNumber.do": {
+                JsonObject o = new JsonObject();
+                o.addProperty("totalDeputyNumber", s.count("SrDeputies", "\"representativeStatus\" = 10", new ArrayList<>()));
+                return ok(o);
+            }
+            case "sr/meet/people/getOneStatisticalAnalysis.do": case "sr/meet/people/statisticalAnalysis.do":
+            case "sr/meet/people/getOneTypeMeetNumber.do": case "sr/meet/people/getTypeStatisticalAnalysis.do":
+                return Stats.meet(s, p, r);
+            case "sr/representative/points/conferenceStatistics.do": case "sr/representative/points/performanceStatisticsByRole.do":
+                return Stats.conference(s, p, r);
+            case "sr/representative/points/allStreetOfficeStatistics.do": case "sr/representative/points/representativeScoreStatistics.do":
+                return Stats.score(s, p, r);
+            default: return null;
+        }
+    }
+
+    static JsonObject login(StubServer s, Req r, HttpExchange ex) {
+        JsonObject b = r.obj();
+        JsonObject u = userBy(s, "userAccount", str(b, "userAccount"));
+        if (u == null || !Objects.equals(str(u, "password"), str(b, "userPass"))) return err("用户名或密码错误");
+        String token = UUID.randomUUID().toString().replace("-", "");
+        s.login(token, str(u, "userId"));
+        ex.getResponseHeaders().add("Set-Cookie", "SWSESSION=" + token + "; Path=/; HttpOnly");
+        JsonObject data = new JsonObject();
+        data.add("me", s.embed("SysUser", u, 0));
+        return ok(data);
+    }
+
+    static JsonObject userBy(StubServer s, String col, String v) {
+        if (v == null) return null;
+        List<JsonObject> l = s.select("SysUser", StubServer.q(col) + " = ?", null, Collections.singletonList(v));
+        return l.isEmpty() ? null : l.get(0);
+    }
+
+    static JsonObject count(StubServer s, String t, JsonObject body) {
+        try {
+            List<Object> params = new ArrayList<>();
+            return ok(new JsonPrimitive(s.count(t, s.where(t, body, params), params)));
+        } catch (java.sql.SQLException e) { return err(e.getMessage()); }
+    }
+
+    static JsonObject setSuggestion(StubServer s, JsonObject b, String prop, JsonElement v) {
+        JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
+        if (sug == null) return err("建议不存在");
+        sug.add(prop, v);
+        s.write("SrSuggestion", sug);
+        return ok(null);
+    }
+
+    /** submitSubject: the NPC assigns the suggestion to units (new subject, processing); changeSubject: new units,
+     *  with a change record; transferSubject: the host unit hands over. contentType (query) goes on the suggestion. */
+    static JsonObject subject(StubServer s, String p, Req r) {
+        JsonObject b = r.obj();
+        JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
+        if (sug == null) return err("建议不存在");
+        JsonObject old = str(b, "subjectId") == null ? null : s.get("SrSubject", str(b, "subjectId"));
+        if (old == null && !p.endsWith("submitSubject.do")) return err("主题不存在");
+        if (old == null) {
+            List<JsonObject> l = s.select("SrSubject", "\"suggestionId\" = ?", null, Collections.singletonList(str(sug, "suggestionId")));
+            old = l.isEmpty() ? null : l.get(0);
+            if (old != null) b.add("subjectId", old.get("subjectId"));
+        }
+        int status = p.endsWith("transferSubject.do") ? 60 : 30;
+        b.addProperty("subjectStatus", status);
+        b.addProperty("transactOrgName", str(b, "hostOrgName") != null ? str(b, "hostOrgName") : old == null ? null : str(old, "hostOrgName"));
+        if (old != null && !p.endsWith("submitSubject.do")) {
+            String key = p.endsWith("transferSubject.do") ? "changeHostOrgTimes" : "changeCoOrgTimes";
+            b.addProperty(key, (old.has(key) && !old.get(key).isJsonNull() ? old.get(key).getAsInt() : 0) + 1);
+            JsonObject u = s.user(r), org = s.get("SysOrg", String.valueOf(str(u, "orgId")));
+            JsonObject c = new JsonObject();
+            c.addProperty("subjectId", str(old, "subjectId"));
+            c.addProperty("operatingOrgName", org == null ? null : str(org, "orgName"));
+            c.addProperty("operatingTimeString", now());
+            c.addProperty("oldHostOrgName", str(old, "hostOrgName"));
+            c.addProperty("newHostOrgName", str(b, "hostOrgName") != null ? str(b, "hostOrgName") : str(old, "hostOrgName"));
+            c.addProperty("oldCoOrgNames", str(old, "coOrgNames"));
+            c.addProperty("newCoOrgNames", str(b, "coOrgNames") != null ? str(b, "coOrgNames") : str(old, "coOrgNames"));
+            s.write("SrChangeRecord", c);
+        }
+        JsonObject sub = s.write("SrSubject", b);
+        if (r.q("contentType") != null) sug.addProperty("contentType", Integer.parseInt(r.q("contentType")));
+        sug.addProperty("suggestionStatus", status);
+        if (b.has("superviseStatus")) sug.add("superviseStatus", b.get("superviseStatus"));
+        s.write("SrSuggestion", sug);
+        JsonObject data = new JsonObject();
+        data.addProperty("suggestionId", str(sug, "suggestionId"));
+        data.addProperty("subjectId", str(sub, "subjectId"));
+        return ok(data);
+    }
+
+    static JsonObject suggestionNum(StubServer s, Req r, String year) {
+        String me = s.currentUser(r);
+        String y = year == null || year.isEmpty() ? "" : " AND CAST(\"submitDt\" AS VARCHAR) LIKE '" + year.replaceAll("\\D", "") + "%'";
+        String[][] byStatus = {{"draft", "0"}, {"confirming_10", "10"}, {"confirm", "20"}, {"processing", "30"}, {"processed", "40"},
+            {"finished", "50"}, {"governmentTransfer", "60"}, {"supervisionTransfer", "70"}, {"recycle", "-10"}, {"toBeReturned", "-20"}};
+        JsonObject o = new JsonObject();
+        for (String[] k : byStatus)
+            o.addProperty(k[0], "" + s.count("SrSuggestion", "\"suggestionStatus\" = " + k[1] + y + (k[1].equals("0") ? " AND \"createBy\" = ?" : ""),
+                k[1].equals("0") ? Collections.singletonList(me) : new ArrayList<>()));
+        o.addProperty("supervise", "" + s.count("SrSuggestion", "\"superviseStatus\" = 1" + y, new ArrayList<>()));
+        o.addProperty("delayRequest", "" + s.count("SrDelayRecord", "\"delayStatus\" = 0", new ArrayList<>()));
+        o.addProperty("urge", "" + s.count("SrUrgeRecord", "\"readStatus\" = 10", new ArrayList<>()));
+        o.addProperty("hasTimeOut", "" + s.count("SrSubject", "\"subjectStatus\" = 30 AND TO_DAYS(\"requestDate\") < TO_DAYS(CAST(CURRENT_DATE AS VARCHAR))", new ArrayList<>()));
+        o.addProperty("willTimeOut", "" + s.count("SrSubject", "\"subjectStatus\" = 30 AND TO_DAYS(\"requestDate\") - TO_DAYS(CAST(CURRENT_DATE AS VARCHAR)) BETWEEN 0 AND 7", new ArrayList<>()));
+        return o;
+    }
+
+    static List<String> ids(JsonElement e) {
+        List<String> out = new ArrayList<>();
+        if (e == null || e.isJsonNull()) return out;
+        if (e.isJsonArray()) { for (JsonElement x : e.getAsJsonArray()) out.addAll(ids(x)); return out; }
+        for (String x : e.getAsString().split("[,，]")) if (!x.trim().isEmpty()) out.add(x.trim());
+        return out;
+    }
+
+    static String join(String a, String b) {
+        return a == null || a.isEmpty() ? b : b == null || b.isEmpty() ? a : a + "," + b;
+    }
+}

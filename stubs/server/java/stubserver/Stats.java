@@ -1,0 +1,129 @@
+// Stands in for the app's backend server, which can't be had here: statistics computed from the stored records.
+package stubserver;
+
+import com.google.gson.*;
+
+import java.util.*;
+
+import static stubserver.StubServer.*;
+
+final class Stats {
+    private Stats() { }
+
+    /** Meeting attendance (SrMeetPeople rows) counted per deputy or per conference type; body keys filter as in lists. */
+    static JsonObject meet(StubServer s, String p, Req r) {
+        try {
+            JsonObject b = r.obj();
+            List<Object> params = new ArrayList<>();
+            String w = s.where("SrMeetPeople", b, params);
+            w = w.isEmpty() ? "" : " WHERE " + w;
+            boolean perUser = p.endsWith("/statisticalAnalysis.do");
+            String sql = perUser
+                ? "SELECT \"userId\", MAX(\"userName\") AS \"userName\", MAX(\"belongRegion\") AS \"belongRegion\", COUNT(*) AS \"total\" FROM \"SrMeetPeople\" _SrMeetPeople" + w + " GROUP BY \"userId\" ORDER BY \"total\" DESC, \"userId\""
+                : "SELECT \"rootConferenceType\", COUNT(*) AS \"total\" FROM \"SrMeetPeople\" _SrMeetPeople" + w + " GROUP BY \"rootConferenceType\" ORDER BY \"rootConferenceType\"";
+            List<Map<String, Object>> rows = s.rows(sql, params.toArray());
+            int page = r.q("page") == null ? 0 : Integer.parseInt(r.q("page")), size = r.q("size") == null ? Math.max(1, rows.size()) : Integer.parseInt(r.q("size"));
+            JsonArray content = new JsonArray();
+            for (int i = page * size; i < Math.min(rows.size(), (page + 1) * size); i++) {
+                JsonObject o = new JsonObject();
+                for (Map.Entry<String, Object> e : rows.get(i).entrySet()) put(o, e.getKey(), e.getValue());
+                if (perUser) o.add("sysUserId", o.get("userId"));
+                else { o.add("type", o.get("rootConferenceType")); if (str(b, "userId") != null) o.addProperty("userId", str(b, "userId")); }
+                content.add(o);
+            }
+            return page(content, rows.size(), page, size);
+        } catch (java.sql.SQLException e) { return err(e.getMessage()); }
+    }
+
+    /** Attendance totals: for an org id, per deputy of that org; for a user/deputy id, per conference type;
+     *  otherwise per street office. Optional startTime/endTime bound the meetings' startTime. */
+    static JsonObject conference(StubServer s, String p, Req r) {
+        JsonObject b = r.obj();
+        String id = str(b, "id");
+        List<Object> range = new ArrayList<>();
+        String dates = dates(b, range, "m.\"startTime\"");
+        String meets = "SELECT COUNT(*) FROM \"SrMeetPeople\" mp LEFT JOIN \"SrChildrenMeetInfo\" m ON m.\"srChildrenMeetInfoId\" = mp.\"srChildrenMeetInfoId\" WHERE " + dates;
+        JsonObject org = id == null ? null : s.get("SysOrg", id);
+        JsonObject data = new JsonObject();
+        List<Map<String, Object>> rows;
+        if (org != null) {
+            rows = s.rows("SELECT d.\"userId\", u.\"userName\", d.\"orgId\", o.\"orgName\", (" + meets + " AND mp.\"userId\" = d.\"userId\") AS \"total\" FROM \"SrDeputies\" d "
+                + "LEFT JOIN \"SysUser\" u ON u.\"userId\" = d.\"userId\" LEFT JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\" WHERE d.\"orgId\" = ? ORDER BY \"total\" DESC", concat(range, id));
+            data.addProperty("orgName", str(org, "orgName"));
+            data.addProperty("thisOrgDeputies", rows.size());
+        } else if (id != null) {
+            List<Object> ps = new ArrayList<>(range);
+            ps.add(id); ps.add(id);
+            rows = s.rows("SELECT mp.\"rootConferenceType\" AS \"codeValue\", COUNT(*) AS \"total\" FROM \"SrMeetPeople\" mp LEFT JOIN \"SrChildrenMeetInfo\" m ON m.\"srChildrenMeetInfoId\" = mp.\"srChildrenMeetInfoId\" WHERE "
+                + dates + " AND (mp.\"userId\" = ? OR mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"deputiesId\" = ?)) GROUP BY mp.\"rootConferenceType\" ORDER BY \"total\" DESC", ps.toArray());
+            for (Map<String, Object> m : rows) {
+                Object name = s.query("SELECT \"codeName\" FROM \"SrCode\" WHERE \"codeType\" = 'rootConferenceType' AND CAST(\"codeValue\" AS VARCHAR) = CAST(? AS VARCHAR)", m.get("codeValue"));
+                m.put("codeName", name == null ? String.valueOf(m.get("codeValue")) : name);
+                m.put("userId", id);
+            }
+        } else {
+            rows = s.rows("SELECT o.\"orgId\", o.\"orgName\", (" + meets + " AND mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"orgId\" = o.\"orgId\")) AS \"total\" "
+                + "FROM \"SysOrg\" o WHERE o.\"orgType\" = 20 ORDER BY \"total\" DESC", range.toArray());
+            data.addProperty("thisOrgDeputies", s.count("SrDeputies", "", new ArrayList<>()));
+        }
+        data.add("content", ranked(rows, "total"));
+        return ok(data);
+    }
+
+    /** Points (SrRepresentativePoints joined to their rule's score) per deputy, or per street office. */
+    static JsonObject score(StubServer s, String p, Req r) {
+        JsonObject b = r.obj();
+        String id = str(b, "id") != null ? str(b, "id") : str(b, "orgId");
+        List<Object> range = new ArrayList<>();
+        String dates = dates(b, range, "pt.\"createDt\"");
+        String sum = "SELECT COALESCE(SUM(pr.\"score\"), 0) FROM \"SrRepresentativePoints\" pt JOIN \"SrPointRules\" pr ON pr.\"srPointRulesId\" = pt.\"srPointRulesId\" WHERE " + dates;
+        List<Map<String, Object>> rows;
+        if (p.endsWith("allStreetOfficeStatistics.do"))
+            rows = s.rows("SELECT o.\"orgId\", o.\"orgName\", (" + sum + " AND pt.\"userId\" IN (SELECT \"deputiesId\" FROM \"SrDeputies\" WHERE \"orgId\" = o.\"orgId\")) AS \"score\" "
+                + "FROM \"SysOrg\" o WHERE o.\"orgType\" = 20 ORDER BY \"score\" DESC", range.toArray());
+        else {
+            List<Object> ps = new ArrayList<>(range);
+            if (id != null) ps.add(id);
+            rows = s.rows("SELECT d.\"deputiesId\" AS \"userId\", d.\"deputiesName\", d.\"orgId\", o.\"orgName\", (" + sum + " AND pt.\"userId\" = d.\"deputiesId\") AS \"score\" FROM \"SrDeputies\" d "
+                + "LEFT JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\"" + (id == null ? "" : " WHERE d.\"orgId\" = ?") + " ORDER BY \"score\" DESC", ps.toArray());
+        }
+        JsonObject data = new JsonObject();
+        String me = s.currentUser(r);
+        String today = now().substring(0, 10);
+        Object mine = s.query("SELECT \"deputiesId\" FROM \"SrDeputies\" WHERE \"userId\" = ?", me);
+        data.add("totayPointNumber", num(s.query("SELECT COALESCE(SUM(pr.\"score\"), 0) FROM \"SrRepresentativePoints\" pt JOIN \"SrPointRules\" pr ON pr.\"srPointRulesId\" = pt.\"srPointRulesId\" WHERE pt.\"userId\" = ? AND CAST(pt.\"createDt\" AS VARCHAR) LIKE ?", mine, today + "%")));
+        data.add("totayPointAllNumber", num(s.query("SELECT COALESCE(SUM(pr.\"score\"), 0) FROM \"SrRepresentativePoints\" pt JOIN \"SrPointRules\" pr ON pr.\"srPointRulesId\" = pt.\"srPointRulesId\" WHERE pt.\"userId\" = ?", mine)));
+        data.addProperty("thisOrgPeopleNumber", id == null ? s.count("SrDeputies", "", new ArrayList<>()) : s.count("SrDeputies", "\"orgId\" = ?", Collections.singletonList(id)));
+        data.add("content", ranked(rows, "score"));
+        return ok(data);
+    }
+
+    static String dates(JsonObject b, List<Object> params, String col) {
+        String w = "TRUE";
+        if (str(b, "startTime") != null && !str(b, "startTime").isEmpty()) { w += " AND CAST(" + col + " AS VARCHAR) >= ?"; params.add(str(b, "startTime")); }
+        if (str(b, "endTime") != null && !str(b, "endTime").isEmpty()) { w += " AND CAST(" + col + " AS VARCHAR) <= ?"; params.add(str(b, "endTime") + "~"); }
+        return w;
+    }
+
+    static Object[] concat(List<Object> l, Object x) { List<Object> c = new ArrayList<>(l); c.add(x); return c.toArray(); }
+
+    static JsonArray ranked(List<Map<String, Object>> rows, String by) {
+        JsonArray a = new JsonArray();
+        int rank = 0;
+        for (Map<String, Object> m : rows) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, Object> e : m.entrySet()) put(o, e.getKey(), e.getValue());
+            o.addProperty("rank", ++rank);
+            a.add(o);
+        }
+        return a;
+    }
+
+    static JsonElement num(Object v) { return v == null ? new JsonPrimitive(0) : StubServer.num(new java.math.BigDecimal(v.toString())); }
+
+    static void put(JsonObject o, String k, Object v) {
+        if (v == null) o.add(k, JsonNull.INSTANCE);
+        else if (v instanceof Number) o.add(k, num(v));
+        else o.addProperty(k, v.toString());
+    }
+}
