@@ -1,4 +1,4 @@
 package com.sw.app.nps.bean.response;
 
-public class ResponseCount extends SwDataReponse<Integer> {
+public class ResponseCount extends SwDataReponse<Long> {
 }
