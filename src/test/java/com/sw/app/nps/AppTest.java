@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sw.app.nps.view.HomeActivity;
+import com.sw.app.nps.view.LoginActivity;
+import com.sw.app.nps.viewmodel.LogoinViewModel;
+
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +54,16 @@ public abstract class AppTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Logs in through the login screen with a seeded account (password 123456); returns the home screen. */
+    public static HomeActivity login(String account) {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LogoinViewModel.instance.account.set(account);
+        LogoinViewModel.instance.password.set("123456");
+        LogoinViewModel.instance.login_click.execute();
+        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return next(screen, HomeActivity.class);
     }
 
     /** Builds the activity that {@code from} started last, which must be of the given class. */
