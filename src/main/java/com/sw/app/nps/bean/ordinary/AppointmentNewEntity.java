@@ -2,10 +2,12 @@ package com.sw.app.nps.bean.ordinary;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * 任免信息
  */
-public class AppointmentNewEntity {
+public class AppointmentNewEntity implements Serializable {
     @SerializedName("title")
     private String title;
     @SerializedName("appointmentNewCreater")
