@@ -149,7 +149,18 @@ final class Special {
                     s.update("UPDATE \"SrSuggestion\" SET \"suggestionStatus\" = 20, \"suggestionStatusName\" = '人大确认' WHERE \"suggestionId\" = ? AND \"suggestionStatus\" = 10", sid);
                 return ok(null);
             }
-            case "sr/suggestion/superviseSuggestion.do": return setSuggestion(s, r.obj(), "superviseStatus", new JsonPrimitive(1));
+            case "sr/suggestion/superviseSuggestion.do": { // the supervising deputy takes the suggestion under key supervision
+                JsonObject sug = s.get("SrSuggestion", String.valueOf(str(r.obj(), "suggestionId")));
+                if (sug == null) return err("建议不存在");
+                JsonObject u = s.user(r);
+                List<JsonObject> dep = s.select("SrDeputies", "\"userId\" = ?", null, Collections.singletonList(str(u, "userId")));
+                sug.addProperty("superviseStatus", 1);
+                sug.addProperty("superIntendentId", str(u, "userId"));
+                sug.addProperty("superIntendentName", str(u, "userName"));
+                sug.addProperty("superIntendentDuties", dep.isEmpty() ? null : str(dep.get(0), "post"));
+                s.write("SrSuggestion", sug);
+                return ok(null);
+            }
             case "sr/suggestion/chooseKeySupervisorForSuggestion.do": {
                 JsonObject b = r.obj();
                 JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
@@ -357,14 +368,6 @@ final class Special {
             List<Object> params = new ArrayList<>();
             return ok(new JsonPrimitive(s.count(t, s.where(t, body, params), params)));
         } catch (java.sql.SQLException e) { return err(e.getMessage()); }
-    }
-
-    static JsonObject setSuggestion(StubServer s, JsonObject b, String prop, JsonElement v) {
-        JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
-        if (sug == null) return err("建议不存在");
-        sug.add(prop, v);
-        s.write("SrSuggestion", sug);
-        return ok(null);
     }
 
     /** submitSubject: the NPC assigns the suggestion to units (new subject, processing); changeSubject: new units,

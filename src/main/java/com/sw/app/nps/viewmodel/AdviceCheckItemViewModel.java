@@ -302,11 +302,9 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
                   isShowDelay.set(true);
                   isShowAll.set(true);
                 }
+                // Runs only with a subject, because the request body uses its subject id.
+                delayRecordList();
               }
-              // Runs after subjectEntity is assigned, because the request body uses its subject
-              // id.
-              delayRecordList();
-
             }
             isComplete = true;
           }

@@ -1,0 +1,201 @@
+package com.sw.app.nps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sw.app.nps.view.*;
+import com.sw.app.nps.viewmodel.*;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** Issue 12: handling suggestions (return, supervise, assign, change records, delay, urge, reply, evaluate). */
+public class HandlingTest extends AppTest {
+    static int n;
+
+    // ------------------------------------------------------------------ helpers
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text (or its clickable parent), once it is shown. */
+    static void tap(View root, String text) {
+        until(() -> find(root, text) != null);
+        View v = find(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Taps 确定 in the dialog shown last. */
+    static void confirmDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", d);
+        tap(d.getWindow().getDecorView(), "确定");
+    }
+
+    /** Builds the next started activity of the class after running act; other screens started meanwhile are passed over. */
+    static <T extends Activity> T go(Activity from, Class<T> cls, Runnable act) {
+        Intent[] in = {null};
+        until(() -> {
+            act.run();
+            for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
+                if (i.getComponent().getClassName().equals(cls.getName())) in[0] = i;
+            return in[0] != null;
+        });
+        return Robolectric.buildActivity(cls, in[0]).setup().get();
+    }
+
+    static <T extends Activity> T go(Activity from, Class<T> cls) { return go(from, cls, () -> { }); }
+
+    /** The screen's view model (its field of the given type). */
+    static <T> T vm(Activity a, Class<T> cls) {
+        try {
+            for (Field f : a.getClass().getDeclaredFields())
+                if (cls.isAssignableFrom(f.getType())) { f.setAccessible(true); return cls.cast(f.get(a)); }
+        } catch (IllegalAccessException e) { throw new AssertionError(e); }
+        throw new AssertionError("no " + cls.getSimpleName() + " in " + a);
+    }
+
+    /** A private field of an object. */
+    static Object field(Object o, String name) {
+        try { Field f = o.getClass().getDeclaredField(name); f.setAccessible(true); return f.get(o); }
+        catch (ReflectiveOperationException e) { throw new AssertionError(e); }
+    }
+
+    /** From the start: log in, 代表建议, the tile, then the row with the title: the suggestion's detail. */
+    static AdviceContentActivity open(String account, String tile, String title) {
+        HomeActivity home = login(account);
+        tap(home.getWindow().getDecorView(), "代表建议");
+        SuggestionActivity s = go(home, SuggestionActivity.class);
+        AdviceCheckActivity list = go(s, AdviceCheckActivity.class, () -> {
+            boolean hit = false;
+            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if (tile.equals(i.mName.get())) { i.click.execute(); hit = true; }
+            if (!hit && find(s.getWindow().getDecorView(), tile) != null) tap(s.getWindow().getDecorView(), tile);
+        });
+        return go(list, AdviceContentActivity.class, () -> {
+            for (Object o : AdviceCheckViewModel.instance.itemViewModel)
+                if (title.equals(((AdviceCheckItemViewModel) o).title.get())) ((AdviceCheckItemViewModel) o).click.execute();
+        });
+    }
+
+    static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
+
+    /** A suggestion of deputy2's submitted now (and its subject, when hostOrg is given); returns its id. */
+    static String suggestion(int status, String hostOrg, String coOrg) {
+        String id = "h12sg" + (++n) + System.nanoTime();
+        server.put("SrSuggestion", "{suggestionId:'" + id + "',suggestionTitle:'T" + id + "',suggestionContent:'内容',suggestionStatus:" + status
+            + ",contentType:1,leaderId:'u-dep2',leaderName:'李娜',createBy:'u-dep2',jointResolutioner:'',jointResolutionerIds:'',superviseStatus:0,"
+            + "isTransferedByGov:1,isTransferedBySup:0,session:16,times:3,submitDt:'" + now() + "'}");
+        if (hostOrg != null)
+            server.put("SrSubject", "{subjectId:'sb" + id + "',suggestionId:'" + id + "',subjectStatus:" + Math.max(status, 30) + ",hostOrgId:'" + hostOrg
+                + "',hostOrgName:'" + server.query("SELECT \"orgName\" FROM \"SysOrg\" WHERE \"orgId\" = ?", hostOrg) + "',coOrgIds:'" + coOrg
+                + "',coOrgNames:'" + (coOrg.isEmpty() ? "" : server.query("SELECT \"orgName\" FROM \"SysOrg\" WHERE \"orgId\" = ?", coOrg))
+                + "',supOrgIds:'',supOrgNames:'',requestDate:'2099-12-31',difficultLevel:2,delayTimes:0,createDt:'" + now() + "'}");
+        return id;
+    }
+
+    static Object col(String table, String col, String idCol, String id) {
+        return server.query("SELECT \"" + col + "\" FROM \"" + table + "\" WHERE \"" + idCol + "\" = ?", id);
+    }
+
+    static Number status(String id) { return (Number) col("SrSuggestion", "suggestionStatus", "suggestionId", id); }
+
+    // ------------------------------------------------------------------ A22 / B32 / B33: return
+
+    /** A22 / B32: the host unit asks to return a suggestion (a reason is required), the NPC confirms the return; B33 shows it. */
+    @Test
+    public void unitReturnsAndNpcConfirmsTheReturn() {
+        String id = suggestion(30, "org-edu", "");
+        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        until(d.isShowReject::get);
+        RejectReasonActivity reject = go(detail, RejectReasonActivity.class, d.reject_click::execute);
+        RejectReasonViewModel r = vm(reject, RejectReasonViewModel.class);
+        r.sure_click.execute();
+        assertEquals("请输入退回原因！", ShadowToast.getTextOfLatestToast());
+        r.reject_reason.set("不属于本单位职责");
+        r.sure_click.execute();
+        until(reject::isFinishing);
+        assertEquals(-20, status(id).intValue());
+
+        detail = open("npc", "退回箱", "T" + id);
+        AdviceContentViewModel npc = AdviceContentViewModel.instance;
+        until(() -> npc.isShowForeverDeleteButton.get() && !((java.util.List<?>) field(npc, "recordContentEntities")).isEmpty());
+        RejectReasonRecordActivity history = go(detail, RejectReasonRecordActivity.class, npc.check_reason::execute);
+        RejectReasonRecordViewModel h = vm(history, RejectReasonRecordViewModel.class);
+        assertEquals(1, h.itemViewModel.size());
+        RejectReasonActivity confirm = go(detail, RejectReasonActivity.class, npc.delete_forever_click::execute);
+        RejectReasonViewModel c = vm(confirm, RejectReasonViewModel.class);
+        c.reject_reason.set("同意退回");
+        c.sure_click.execute();
+        until(confirm::isFinishing);
+        assertEquals(-10, status(id).intValue());
+        assertEquals("同意退回", col("SrSuggestion", "returnReason", "suggestionId", id));
+    }
+
+    /** B32: the NPC refuses a return: the suggestion goes back to its status before. */
+    @Test
+    public void npcRecoversAReturnedSuggestion() {
+        String id = suggestion(-20, "org-edu", "");
+        server.put("SrSuggestion", "{suggestionId:'" + id + "',preSubStatus:30}");
+        server.put("SrReturnRecord", "{suggestionId:'" + id + "',reason:'非本单位',operateOrgId:'org-edu',returnStatus:10,compositorDt:'" + now() + "'}");
+        AdviceContentActivity detail = open("npc", "退回箱", "T" + id);
+        AdviceContentViewModel npc = AdviceContentViewModel.instance;
+        until(() -> !((java.util.List<?>) field(npc, "recordContentEntities")).isEmpty());
+        RejectReasonActivity recover = go(detail, RejectReasonActivity.class, npc.recover_click::execute);
+        RejectReasonViewModel c = vm(recover, RejectReasonViewModel.class);
+        c.reject_reason.set("请继续办理");
+        c.sure_click.execute();
+        until(recover::isFinishing);
+        assertEquals(30, status(id).intValue());
+    }
+
+    /** A22: the leader withdraws a suggestion the NPC has not handled yet; it becomes a draft. */
+    @Test
+    public void leaderWithdrawsOwnSuggestion() {
+        String id = suggestion(20, null, null);
+        open("deputy2", "人大确认中", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        assertTrue(d.isShowWithdrawButton.get());
+        d.withdraw_click.execute();
+        confirmDialog();
+        until(() -> status(id).intValue() == 0);
+    }
+
+    // ------------------------------------------------------------------ A23 supervise
+
+    /** A23: a supervising deputy puts a suggestion under key supervision; a second tap names the supervisor. */
+    @Test
+    public void deputySupervisesASuggestion() {
+        String id = suggestion(30, "org-edu", "");
+        open("deputy1", "全部", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        until(d.isShowSuperviseButton::get);
+        d.supervise_click.execute();
+        confirmDialog();
+        until(() -> ((Number) col("SrSuggestion", "superviseStatus", "suggestionId", id)).intValue() == 1);
+        assertEquals("u-dep1", col("SrSuggestion", "superIntendentId", "suggestionId", id));
+    }
+}
