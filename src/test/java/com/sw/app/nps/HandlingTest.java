@@ -198,4 +198,140 @@ public class HandlingTest extends AppTest {
         until(() -> ((Number) col("SrSuggestion", "superviseStatus", "suggestionId", id)).intValue() == 1);
         assertEquals("u-dep1", col("SrSuggestion", "superIntendentId", "suggestionId", id));
     }
+
+    // ------------------------------------------------------------------ A26 / A27 delay
+
+    /** A26: the host unit applies for a delay (date and reason required); a pending request then blocks another (A26). */
+    @Test
+    public void unitAppliesForADelayThenCannotAgain() {
+        String id = suggestion(30, "org-edu", "");
+        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        until(d.isShowDelayButton::get);
+        ApplyDelayActivity apply = go(detail, ApplyDelayActivity.class, d.delay_click::execute);
+        ApplyDelayViewModel a = vm(apply, ApplyDelayViewModel.class);
+        a.sure_click.execute();
+        assertEquals("请选择延期时间！", ShadowToast.getTextOfLatestToast());
+        a.requestDate.set("2100-01-31");
+        apply.mEditor.setHtml("需要协调多个部门");
+        a.sure_click.execute();
+        until(apply::isFinishing);
+        assertEquals("2100-01-31", col("SrDelayRecord", "transactLine", "subjectId", "sb" + id));
+        until(() -> !((java.util.List<?>) field(d, "delayRecordEntities")).isEmpty());
+        go(detail, CanNotDelayDialogActivity.class, d.delay_click::execute);
+    }
+
+    /** A27: the NPC agrees to a delay request from its list; the deadline moves. */
+    @Test
+    public void npcAgreesToADelayRequest() {
+        String id = suggestion(30, "org-edu", "");
+        server.put("SrDelayRecord", "{delayRecordId:'dl" + id + "',subjectId:'sb" + id + "',suggestionTitle:'T" + id
+            + "',applyOrgId:'org-edu',applyOrgName:'市教育局',applyDt:'" + now() + "',transactLine:'2100-06-30',oldTransactLine:'2099-12-31',delayStatus:0,delayReason:'原因',handleOrgId:'org-npc'}");
+        HomeActivity home = login("npc");
+        tap(home.getWindow().getDecorView(), "代表建议");
+        SuggestionActivity s = go(home, SuggestionActivity.class);
+        DelayRecordListActivity list = go(s, DelayRecordListActivity.class, () -> {
+            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if ("延期处理".equals(i.mName.get())) i.click.execute();
+        });
+        DelayRecordCheckActivity check = go(list, DelayRecordCheckActivity.class, () -> {
+            for (Object o : DelayRecordListViewModel.instance.itemViewModel)
+                if (("T" + id).equals(((DelayRecordItemViewModel) o).suggestionTitle.get())) ((DelayRecordItemViewModel) o).click.execute();
+        });
+        DelayRecordCheckViewModel c = vm(check, DelayRecordCheckViewModel.class);
+        assertTrue(c.isShowButton.get());
+        c.agree.execute();
+        confirmDialog();
+        until(check::isFinishing);
+        assertEquals(1, ((Number) col("SrDelayRecord", "delayStatus", "delayRecordId", "dl" + id)).intValue());
+        assertEquals("2100-06-30", col("SrSubject", "requestDate", "subjectId", "sb" + id));
+    }
+
+    // ------------------------------------------------------------------ A29 / B34..B37 urge
+
+    /** A29 / B34: the NPC urges the units of a suggestion; B37 lists it; B36 the unit sees it in its urge records, read; B35 opens it. */
+    @Test
+    public void npcUrgesAndTheUnitReadsTheUrge() {
+        String id = suggestion(30, "org-edu", "org-traffic");
+        AdviceContentActivity detail = open("npc", "办理中", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        until(d.isShowHurryButton::get);
+        UrgeRecordCheckActivity urge = go(detail, UrgeRecordCheckActivity.class, d.hurry_click::execute);
+        UrgeRecordCheckViewModel u = UrgeRecordCheckViewModel.instance;
+        u.content_text.set("请尽快办理");
+        u.sure_click.execute();
+        confirmDialog();
+        until(urge::isFinishing);
+        String rec = server.query("SELECT \"urgingRecordId\" FROM \"SrUrgeRecord\" WHERE \"subjectId\" = ?", "sb" + id);
+        assertEquals("请尽快办理", col("SrUrgeRecord", "urgingContent", "urgingRecordId", rec));
+
+        HomeActivity home = login("unit");
+        tap(home.getWindow().getDecorView(), "代表建议");
+        SuggestionActivity s = go(home, SuggestionActivity.class);
+        UrgeRecordActivity list = go(s, UrgeRecordActivity.class, () -> {
+            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if ("催办记录".equals(i.mName.get())) i.click.execute();
+        });
+        until(() -> ((Number) col("SrUrgeRecord", "readStatus", "urgingRecordId", rec)).intValue() == 20);
+        UrgeRecordCheckActivity read = go(list, UrgeRecordCheckActivity.class, () -> {
+            for (Object o : vm(list, UrgeRecordViewModel.class).itemViewModel) if (("T" + id).equals(((UrgeRecordItemViewModel) o).suggestionTitle.get())) ((UrgeRecordItemViewModel) o).click.execute();
+        });
+        assertFalse(UrgeRecordCheckViewModel.instance.editable.get());
+        assertEquals("请尽快办理", UrgeRecordCheckViewModel.instance.content_text.get());
+    }
+
+    // ------------------------------------------------------------------ B38 / B39 reply
+
+    /** B38: the host unit fills and saves its reply; submitting warns while a co-organiser has not replied. */
+    @Test
+    public void unitRepliesAndIsWarnedOfCoOrganisers() {
+        String id = suggestion(30, "org-edu", "org-traffic");
+        server.put("SrReply", "{replyId:'rh" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-edu',transactOrgName:'市教育局',replyStatus:0}");
+        server.put("SrReply", "{replyId:'rc" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-traffic',transactOrgName:'市交通运输局',replyStatus:0}");
+        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        until(() -> !d.hostorgitemViewModel.isEmpty());
+        ReplyWriteActivity write = go(detail, ReplyWriteActivity.class, d.hostorgitemViewModel.get(0).click::execute);
+        ReplyWriteViewModel w = ReplyWriteViewModel.instance;
+        assertTrue(w.editable.get());
+        w.management_department.set("基教科");
+        w.managers.set("孙老师");
+        w.managers_tel.set("12345");
+        w.reply_content.set("已安排护学岗");
+        w.save_click.execute();
+        confirmDialog();
+        assertEquals("请输入正确的电话号码！", ShadowToast.getTextOfLatestToast());
+        w.managers_tel.set("13800000050");
+        w.save_click.execute();
+        confirmDialog();
+        until(() -> "已安排护学岗".equals(col("SrReply", "replyContent", "replyId", "rh" + id)));
+        w.sure_click.execute();
+        confirmDialog();
+        go(write, ReplySignDialogActivity.class);
+    }
+
+    // ------------------------------------------------------------------ A28 evaluate
+
+    /** A28: the leader evaluates a handled suggestion (result, attitude and contact required); it is then finished. */
+    @Test
+    public void leaderEvaluatesTheHandling() {
+        String id = suggestion(40, "org-traffic", "");
+        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'deputy2'}");
+        server.put("SrReply", "{replyId:'re" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-traffic',transactOrgName:'市交通运输局',replyStatus:20,replyContent:'已开通'}");
+        AdviceContentActivity detail = open("deputy2", "已办理", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        assertTrue(d.isShowEvaluate.get());
+        until(() -> !((java.util.List<?>) field(d, "replyEntities")).isEmpty());
+        EvaluateActivity eval = go(detail, EvaluateActivity.class, d.evaluate_click::execute);
+        EvaluateViewModel e = EvaluateViewModel.instance;
+        EvaluateItemViewModel item = e.itemViewModel.get(0);
+        item.result_satisfied_click.execute();
+        e.hand_click.execute();
+        confirmDialog();
+        assertEquals("请对办理态度进行评价！", ShadowToast.getTextOfLatestToast());
+        item.attitude_satisfied_click.execute();
+        item.phone_way_click.execute();
+        e.hand_click.execute();
+        confirmDialog();
+        until(eval::isFinishing);
+        assertEquals(50, status(id).intValue());
+    }
 }
