@@ -35,36 +35,46 @@ final class Stats {
         } catch (java.sql.SQLException e) { return err(e.getMessage()); }
     }
 
-    /** Attendance totals: for an org id, per deputy of that org; for a user/deputy id, per conference type;
-     *  otherwise per street office. Optional startTime/endTime bound the meetings' startTime. */
+    /** Attendance (SrMeetPeople rows of meetings whose startTime lies in the optional startTime/endTime range).
+     *  conferenceStatistics: per conference type (codeName, total) over everyone (type 1), one street office
+     *  (type 2, id = orgId) or one deputy (type 3, id = deputiesId or userId); with orgName and thisOrgDeputies.
+     *  performanceStatisticsByRole: per deputy (type 1, userId = deputiesId, optionally within orgId) or per
+     *  street office (type 2), most first. */
     static JsonObject conference(StubServer s, String p, Req r) {
         JsonObject b = r.obj();
-        String id = str(b, "id");
+        String type = str(b, "type"), id = str(b, "id"), orgId = str(b, "orgId");
         List<Object> range = new ArrayList<>();
         String dates = dates(b, range, "m.\"startTime\"");
         String meets = "SELECT COUNT(*) FROM \"SrMeetPeople\" mp LEFT JOIN \"SrChildrenMeetInfo\" m ON m.\"srChildrenMeetInfoId\" = mp.\"srChildrenMeetInfoId\" WHERE " + dates;
-        JsonObject org = id == null ? null : s.get("SysOrg", id);
         JsonObject data = new JsonObject();
         List<Map<String, Object>> rows;
-        if (org != null) {
-            rows = s.rows("SELECT d.\"userId\", u.\"userName\", d.\"orgId\", o.\"orgName\", (" + meets + " AND mp.\"userId\" = d.\"userId\") AS \"total\" FROM \"SrDeputies\" d "
-                + "LEFT JOIN \"SysUser\" u ON u.\"userId\" = d.\"userId\" LEFT JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\" WHERE d.\"orgId\" = ? ORDER BY \"total\" DESC", concat(range, id));
-            data.addProperty("orgName", str(org, "orgName"));
-            data.addProperty("thisOrgDeputies", rows.size());
-        } else if (id != null) {
-            List<Object> ps = new ArrayList<>(range);
-            ps.add(id); ps.add(id);
-            rows = s.rows("SELECT mp.\"rootConferenceType\" AS \"codeValue\", COUNT(*) AS \"total\" FROM \"SrMeetPeople\" mp LEFT JOIN \"SrChildrenMeetInfo\" m ON m.\"srChildrenMeetInfoId\" = mp.\"srChildrenMeetInfoId\" WHERE "
-                + dates + " AND (mp.\"userId\" = ? OR mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"deputiesId\" = ?)) GROUP BY mp.\"rootConferenceType\" ORDER BY \"total\" DESC", ps.toArray());
-            for (Map<String, Object> m : rows) {
-                Object name = s.query("SELECT \"codeName\" FROM \"SrCode\" WHERE \"codeType\" = 'rootConferenceType' AND CAST(\"codeValue\" AS VARCHAR) = CAST(? AS VARCHAR)", m.get("codeValue"));
-                m.put("codeName", name == null ? String.valueOf(m.get("codeValue")) : name);
-                m.put("userId", id);
+        List<Object> ps = new ArrayList<>(range);
+        if (p.endsWith("performanceStatisticsByRole.do")) {
+            if ("2".equals(type))
+                rows = s.rows("SELECT o.\"orgId\", o.\"orgName\", (" + meets + " AND mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"orgId\" = o.\"orgId\")) AS \"total\" "
+                    + "FROM \"SysOrg\" o WHERE o.\"orgType\" = 20 ORDER BY \"total\" DESC, o.\"orgSn\"", ps.toArray());
+            else {
+                if (orgId != null) ps.add(orgId);
+                rows = s.rows("SELECT d.\"deputiesId\" AS \"userId\", d.\"deputiesName\" AS \"userName\", d.\"orgId\", o.\"orgName\", (" + meets + " AND mp.\"userId\" = d.\"userId\") AS \"total\" FROM \"SrDeputies\" d "
+                    + "LEFT JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\"" + (orgId == null ? "" : " WHERE d.\"orgId\" = ?") + " ORDER BY \"total\" DESC, d.\"deputiesId\"", ps.toArray());
             }
         } else {
-            rows = s.rows("SELECT o.\"orgId\", o.\"orgName\", (" + meets + " AND mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"orgId\" = o.\"orgId\")) AS \"total\" "
-                + "FROM \"SysOrg\" o WHERE o.\"orgType\" = 20 ORDER BY \"total\" DESC", range.toArray());
-            data.addProperty("thisOrgDeputies", s.count("SrDeputies", "", new ArrayList<>()));
+            String who = "TRUE";
+            if ("2".equals(type) && id != null) {
+                who = "mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"orgId\" = ?)";
+                ps.add(id);
+                JsonObject org = s.get("SysOrg", id);
+                data.addProperty("orgName", org == null ? null : str(org, "orgName"));
+                data.addProperty("thisOrgDeputies", s.count("SrDeputies", "\"orgId\" = ?", Collections.singletonList(id)));
+            } else if ("3".equals(type) && id != null) {
+                who = "mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"deputiesId\" = ? OR \"userId\" = ?)";
+                ps.add(id); ps.add(id);
+                data.addProperty("orgName", (String) s.query("SELECT o.\"orgName\" FROM \"SrDeputies\" d JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\" WHERE d.\"deputiesId\" = ? OR d.\"userId\" = ?", id, id));
+            } else {
+                data.addProperty("thisOrgDeputies", s.count("SrDeputies", "", new ArrayList<>()));
+            }
+            rows = s.rows("SELECT c.\"codeValue\", c.\"codeName\", (" + meets + " AND CAST(mp.\"rootConferenceType\" AS VARCHAR) = CAST(c.\"codeValue\" AS VARCHAR) AND " + who + ") AS \"total\" "
+                + "FROM \"SrCode\" c WHERE c.\"codeType\" = 'rootConferenceType' ORDER BY c.\"codeValue\"", ps.toArray());
         }
         data.add("content", ranked(rows, "total"));
         return ok(data);

@@ -1,0 +1,132 @@
+package com.sw.app.nps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.sw.app.nps.view.ChoseSysActivity;
+import com.sw.app.nps.view.HomeCdsActivity;
+import com.sw.app.nps.view.NowStatisticsActivity;
+import com.sw.app.nps.view.NowStatisticsDepActivity;
+import com.sw.app.nps.view.NowStatisticsOrgActivity;
+import com.sw.app.nps.view.NowStatisticsSearchActivity;
+import com.sw.app.nps.viewmodel.ChoseSysViewModel;
+import com.sw.app.nps.viewmodel.IndexCdsViewModel;
+import com.sw.app.nps.viewmodel.IndexItemCdsViewModel;
+import com.sw.app.nps.viewmodel.NowStatisticsDepViewModel;
+import com.sw.app.nps.viewmodel.NowStatisticsOrgViewModel;
+import com.sw.app.nps.viewmodel.NowStatisticsSearchViewModel;
+import com.sw.app.nps.viewmodel.NowStatisticsTypeItemViewModel;
+import com.sw.app.nps.viewmodel.NowStatisticsViewModel;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** B14-B18, A37: the duty statistics, counted by the stand-in from its meeting attendance records. */
+public class StatisticsTest extends AppTest {
+
+    /** The view model bound to an activity's or a fragment's root view. */
+    @SuppressWarnings("unchecked")
+    static <T> T vm(View root) {
+        ViewDataBinding b = DataBindingUtil.getBinding(root);
+        try {
+            for (String m : new String[]{"getViewModel", "getViewmodel"}) {
+                try {
+                    return (T) b.getClass().getMethod(m).invoke(b);
+                } catch (NoSuchMethodException ignored) {
+                }
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no view model on " + b);
+    }
+
+    static <T> T vm(Activity a) {
+        return vm(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Logs in and enters the duty (CDS) system through the system picker. */
+    static HomeCdsActivity dutyHome(String account) {
+        login(account);
+        ChoseSysActivity chose = Robolectric.buildActivity(ChoseSysActivity.class).setup().get();
+        ChoseSysViewModel c = vm(chose);
+        c.chsoe_two_click.execute();
+        return next(chose, HomeCdsActivity.class);
+    }
+
+    static Fragment page(HomeCdsActivity home, Class<?> cls) {
+        Fragment[] found = new Fragment[1];
+        until(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    static void tile(HomeCdsActivity home, String title) {
+        IndexCdsViewModel menu = vm(page(home, com.sw.app.nps.view.fragment.IndexCdsFragment.class).getView());
+        for (Object o : menu.itemViewModel) {
+            if (((IndexItemCdsViewModel) o).content.get().equals(title)) {
+                ((IndexItemCdsViewModel) o).item_click.execute();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    static List<String> types(List<NowStatisticsTypeItemViewModel> items) {
+        List<String> out = new ArrayList<>();
+        for (NowStatisticsTypeItemViewModel i : items) {
+            out.add(i.codeName.get() + "=" + i.total.get());
+        }
+        return out;
+    }
+
+    @Test
+    public void npcSeesStatisticsByTypeStreetAndDeputy() {
+        HomeCdsActivity home = dutyHome("npc");
+        tile(home, "履职统计");
+        NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
+        NowStatisticsViewModel m = NowStatisticsViewModel.instance;
+        until(() -> m.typeItemViewModel.size() == 6 && m.orgItemViewModel.size() == 2 && m.depItemViewModel.size() == 3);
+        System.out.println(types(m.typeItemViewModel));
+        assertTrue(m.isNpc.get());
+        assertEquals("人代会=3", m.typeItemViewModel.get(0).codeName.get() + "=" + m.typeItemViewModel.get(0).total.get());
+        assertEquals("青阳街道", m.orgItemViewModel.get(0).orgName.get());
+        assertEquals("2", m.orgItemViewModel.get(0).total.get());
+        m.orgItemViewModel.get(0).item_click.execute();
+        NowStatisticsOrgActivity org = next(screen, NowStatisticsOrgActivity.class);
+        NowStatisticsOrgViewModel o = NowStatisticsOrgViewModel.instance;
+        until(() -> o.typeItemViewModel.size() == 6 && o.depItemViewModel.size() == 2);
+        assertEquals("人数：2人", o.rightText.get());
+        o.depItemViewModel.get(0).item_click.execute();
+        next(org, NowStatisticsDepActivity.class);
+        NowStatisticsDepViewModel d = NowStatisticsDepViewModel.instance;
+        until(() -> d.typeItemViewModel.size() == 6);
+        System.out.println(d.rightText.get() + " " + d.rank.get() + " " + d.orgName.get() + " " + types(d.typeItemViewModel));
+        m.dep_search_click.execute();
+        next(screen, NowStatisticsSearchActivity.class);
+        NowStatisticsSearchViewModel s = NowStatisticsSearchViewModel.instance;
+        s.searchContent.set("李娜");
+        s.search_click.execute();
+        until(() -> s.searchDepItemViewModel.size() == 1);
+        s.searchDepItemViewModel.get(0).item_click.execute();
+        until(() -> s.isShow.get() && !s.rank.get().isEmpty());
+        System.out.println(s.rightText.get() + " " + s.rank.get() + " " + s.orgName.get() + " " + types(s.typeItemViewModel));
+    }
+}
