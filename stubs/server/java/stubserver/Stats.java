@@ -10,29 +10,37 @@ import static stubserver.StubServer.*;
 final class Stats {
     private Stats() { }
 
-    /** Meeting attendance (SrMeetPeople rows) counted per deputy or per conference type; body keys filter as in lists. */
+    /** Meeting attendance (SrMeetPeople rows, optionally of meetings in the startTime/endTime range):
+     *  statisticalAnalysis per person (paged); getOneStatisticalAnalysis per conference type for one person
+     *  (userId: the user's or the deputy's id); getTypeStatisticalAnalysis per conference type;
+     *  getOneTypeMeetNumber per meeting kind (the child meeting's meetKind) within one conference type. */
     static JsonObject meet(StubServer s, String p, Req r) {
-        try {
-            JsonObject b = r.obj();
-            List<Object> params = new ArrayList<>();
-            String w = s.where("SrMeetPeople", b, params);
-            w = w.isEmpty() ? "" : " WHERE " + w;
-            boolean perUser = p.endsWith("/statisticalAnalysis.do");
-            String sql = perUser
-                ? "SELECT \"userId\", MAX(\"userName\") AS \"userName\", MAX(\"belongRegion\") AS \"belongRegion\", COUNT(*) AS \"total\" FROM \"SrMeetPeople\" _SrMeetPeople" + w + " GROUP BY \"userId\" ORDER BY \"total\" DESC, \"userId\""
-                : "SELECT \"rootConferenceType\", COUNT(*) AS \"total\" FROM \"SrMeetPeople\" _SrMeetPeople" + w + " GROUP BY \"rootConferenceType\" ORDER BY \"rootConferenceType\"";
-            List<Map<String, Object>> rows = s.rows(sql, params.toArray());
-            int page = r.q("page") == null ? 0 : Integer.parseInt(r.q("page")), size = r.q("size") == null ? Math.max(1, rows.size()) : Integer.parseInt(r.q("size"));
-            JsonArray content = new JsonArray();
-            for (int i = page * size; i < Math.min(rows.size(), (page + 1) * size); i++) {
-                JsonObject o = new JsonObject();
-                for (Map.Entry<String, Object> e : rows.get(i).entrySet()) put(o, e.getKey(), e.getValue());
-                if (perUser) o.add("sysUserId", o.get("userId"));
-                else { o.add("type", o.get("rootConferenceType")); if (str(b, "userId") != null) o.addProperty("userId", str(b, "userId")); }
-                content.add(o);
-            }
-            return page(content, rows.size(), page, size);
-        } catch (java.sql.SQLException e) { return err(e.getMessage()); }
+        JsonObject b = r.obj();
+        List<Object> params = new ArrayList<>();
+        String w = dates(b, params, "m.\"startTime\"");
+        String userId = str(b, "userId");
+        if (userId != null) {
+            w += " AND (mp.\"userId\" = ? OR mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"deputiesId\" = ?))";
+            params.add(userId); params.add(userId);
+        }
+        boolean perUser = p.endsWith("/statisticalAnalysis.do"), perKind = p.endsWith("/getOneTypeMeetNumber.do");
+        if (perKind) { w += " AND CAST(mp.\"rootConferenceType\" AS INT) = CAST(? AS INT)"; params.add(str(b, "type")); }
+        String from = " FROM \"SrMeetPeople\" mp LEFT JOIN \"SrChildrenMeetInfo\" m ON m.\"srChildrenMeetInfoId\" = mp.\"srChildrenMeetInfoId\" WHERE " + w;
+        String sql = perUser
+            ? "SELECT mp.\"userId\", MAX(mp.\"userName\") AS \"userName\", MAX(mp.\"belongRegion\") AS \"belongRegion\", COUNT(*) AS \"total\"" + from + " GROUP BY mp.\"userId\" ORDER BY \"total\" DESC, mp.\"userId\""
+            : perKind ? "SELECT m.\"meetKind\" AS \"type\", COUNT(*) AS \"total\"" + from + " GROUP BY m.\"meetKind\" ORDER BY m.\"meetKind\""
+            : "SELECT mp.\"rootConferenceType\", COUNT(*) AS \"total\"" + from + " GROUP BY mp.\"rootConferenceType\" ORDER BY mp.\"rootConferenceType\"";
+        List<Map<String, Object>> rows = s.rows(sql, params.toArray());
+        int page = r.q("page") == null ? 0 : Integer.parseInt(r.q("page")), size = r.q("size") == null ? Math.max(1, rows.size()) : Integer.parseInt(r.q("size"));
+        JsonArray content = new JsonArray();
+        for (int i = page * size; i < Math.min(rows.size(), (page + 1) * size); i++) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, Object> e : rows.get(i).entrySet()) put(o, e.getKey(), e.getValue());
+            if (perUser) o.add("sysUserId", o.get("userId"));
+            else if (userId != null) o.addProperty("userId", userId);
+            content.add(o);
+        }
+        return page(content, rows.size(), page, size);
     }
 
     /** Attendance (SrMeetPeople rows of meetings whose startTime lies in the optional startTime/endTime range).

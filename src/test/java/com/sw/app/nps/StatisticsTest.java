@@ -12,6 +12,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.sw.app.nps.view.ChoseSysActivity;
+import com.sw.app.nps.view.MainMeetingCdsActivity;
+import com.sw.app.nps.view.MainMeetingCheckCdsActivity;
+import com.sw.app.nps.view.StatisticsContentActivity;
+import com.sw.app.nps.view.StatisticsPieActivity;
+import com.sw.app.nps.view.StatisticsScreenActivity;
+import com.sw.app.nps.view.fragment.StatisticsDeputyCdsFragment;
+import com.sw.app.nps.view.fragment.StatisticsOrgCdsFragment;
+import com.sw.app.nps.viewmodel.PieItemViewModel;
+import com.sw.app.nps.viewmodel.StatisticsContentItemViewModel;
+import com.sw.app.nps.viewmodel.StatisticsContentViewModel;
+import com.sw.app.nps.viewmodel.StatisticsDeputyCdsViewModel;
+import com.sw.app.nps.viewmodel.StatisticsItemViewModel;
+import com.sw.app.nps.viewmodel.StatisticsOrgCdsViewModel;
+import com.sw.app.nps.viewmodel.StatisticsPieViewModel;
+import com.sw.app.nps.viewmodel.StatisticsScreenViewModel;
 import com.sw.app.nps.view.HomeCdsActivity;
 import com.sw.app.nps.view.NowStatisticsActivity;
 import com.sw.app.nps.view.NowStatisticsDepActivity;
@@ -128,5 +143,60 @@ public class StatisticsTest extends AppTest {
         s.searchDepItemViewModel.get(0).item_click.execute();
         until(() -> s.isShow.get() && !s.rank.get().isEmpty());
         System.out.println(s.rightText.get() + " " + s.rank.get() + " " + s.orgName.get() + " " + types(s.typeItemViewModel));
+    }
+
+    static List<String> pie(List<Object> items) {
+        List<String> out = new ArrayList<>();
+        for (Object o : items) {
+            out.add(((PieItemViewModel) o).content.get() + "=" + ((PieItemViewModel) o).count.get());
+        }
+        return out;
+    }
+
+    @Test
+    public void npcSeesPersonAndTypeStatisticsWithPieAndFilter() {
+        HomeCdsActivity home = dutyHome("npc");
+        StatisticsOrgCdsViewModel m = vm(page(home, StatisticsOrgCdsFragment.class).getView());
+        until(() -> m.item1ViewModel.size() == 3 && m.item2ViewModel.size() == 6);
+        assertEquals("合计：3次", m.allCount.get());
+        StatisticsItemViewModel first = (StatisticsItemViewModel) m.item1ViewModel.get(0);
+        assertEquals("1次", first.total.get());
+        first.item_click.execute();
+        StatisticsPieActivity pieScreen = next(home, StatisticsPieActivity.class);
+        StatisticsPieViewModel pie = vm(pieScreen);
+        until(() -> pie.itemViewModel.size() == 6);
+        assertEquals(first.userName.get(), pie.deputyName.get());
+        assertEquals("[人代会=1次, 人大常委会=0次, 闭会活动=0次, 联系群众=0次, 述职评议=0次, 工作意见=0次]", pie(pie.itemViewModel).toString());
+        ((PieItemViewModel) pie.itemViewModel.get(0)).item_click.execute();
+        next(pieScreen, MainMeetingCdsActivity.class);
+        ((PieItemViewModel) pie.itemViewModel.get(2)).item_click.execute();
+        next(pieScreen, MainMeetingCheckCdsActivity.class);
+
+        ((PieItemViewModel) m.item2ViewModel.get(0)).item_click.execute();
+        StatisticsContentViewModel content = vm(next(home, StatisticsContentActivity.class));
+        until(() -> content.itemViewModel.size() == 6 && ((StatisticsContentItemViewModel) content.itemViewModel.get(0)).total.get().equals("3"));
+        assertEquals("全体会议", ((StatisticsContentItemViewModel) content.itemViewModel.get(0)).content.get());
+
+        home.ivScreen.performClick();
+        StatisticsScreenActivity filter = next(home, StatisticsScreenActivity.class);
+        StatisticsScreenViewModel f = vm(filter);
+        f.startTime.set("2024年02月01日");
+        f.sure_click.execute();
+        assertTrue(filter.isFinishing());
+        until(() -> m.allCount.get().equals("合计：0次") && m.item1ViewModel.isEmpty());
+        home.ivScreen.performClick();
+        StatisticsScreenViewModel again = vm(next(home, StatisticsScreenActivity.class));
+        assertEquals("2024年02月01日", again.startTime.get());
+        again.reset_click.execute();
+        until(() -> m.allCount.get().equals("合计：3次") && m.item1ViewModel.size() == 3);
+    }
+
+    @Test
+    public void deputySeesOwnPie() {
+        HomeCdsActivity home = dutyHome("deputy2");
+        StatisticsDeputyCdsViewModel m = vm(page(home, StatisticsDeputyCdsFragment.class).getView());
+        until(() -> m.itemViewModel.size() == 6);
+        assertEquals("deputy2", m.deputyName.get());
+        assertEquals("人代会=1次", pie(m.itemViewModel).get(0));
     }
 }

@@ -115,6 +115,24 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
      * Clears the list and rewinds to page 0 before the request, because responses append to the
      * list.
      */
+    /**
+     * Reloads both tabs; StatisticsScreenViewModel calls it after writing the filter.
+     */
+    public void reload() {
+        initData1();
+        getTypeStatisticalAnalysis();
+    }
+
+    //筛选的时间段，空则不限
+    private void putDates(HashMap<String, Object> paramsMap) {
+        if (!startTime.equals("")) {
+            paramsMap.put("startTime", startTime);
+        }
+        if (!endTime.equals("")) {
+            paramsMap.put("endTime", endTime);
+        }
+    }
+
     private void initData1() {
         item1ViewModel.clear();
         isRefreshing.set(true);
@@ -125,8 +143,9 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
     private void getStatisticalAnalysis() {
         Gson gson = new Gson();
         HashMap<String, Object> paramsMap = new HashMap<>();
+        putDates(paramsMap);
         String strEntity = gson.toJson(paramsMap);
-        // The body is always the empty JSON object "{}". Paging travels in the page and size
+        // The body carries only the filter's dates. Paging travels in the page and size
         // arguments.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
         getApplication().getNetworkService()
@@ -199,6 +218,7 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
         isRefreshing.set(true);
         Gson gson = new Gson();
         HashMap<String, Object> paramsMap = new HashMap<>();
+        putDates(paramsMap);
         String strEntity = gson.toJson(paramsMap);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
         getApplication().getNetworkService()

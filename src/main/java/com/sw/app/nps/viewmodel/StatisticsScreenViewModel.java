@@ -81,17 +81,19 @@ public class StatisticsScreenViewModel extends BaseViewModel {
             }
         }
         StatisticsOrgCdsViewModel.instance.string = StringDataUtil.fileListToString(stringList);
+        StatisticsOrgCdsViewModel.instance.reload();
         ((Activity) context).finish();
     });
 
     /**
-     * Reset clears all three stored filters and closes the screen without touching the fields
-     * shown here.
+     * Reset clears all three stored filters, reloads the statistics and closes the screen without
+     * touching the fields shown here.
      */
     public final ReplyCommand reset_click = new ReplyCommand(() -> {
         StatisticsOrgCdsViewModel.instance.startTime = "";
         StatisticsOrgCdsViewModel.instance.endTime = "";
         StatisticsOrgCdsViewModel.instance.string = "";
+        StatisticsOrgCdsViewModel.instance.reload();
         ((Activity) context).finish();
     });
 
