@@ -80,7 +80,7 @@ public class StatisticsTest extends AppTest {
         return next(chose, HomeCdsActivity.class);
     }
 
-    static Fragment page(HomeCdsActivity home, Class<?> cls) {
+    static Fragment page(android.support.v4.app.FragmentActivity home, Class<?> cls) {
         Fragment[] found = new Fragment[1];
         until(() -> {
             for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -114,12 +114,12 @@ public class StatisticsTest extends AppTest {
 
     @Test
     public void npcSeesStatisticsByTypeStreetAndDeputy() {
+        server.reset();
         HomeCdsActivity home = dutyHome("npc");
         tile(home, "履职统计");
         NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
         NowStatisticsViewModel m = NowStatisticsViewModel.instance;
         until(() -> m.typeItemViewModel.size() == 6 && m.orgItemViewModel.size() == 2 && m.depItemViewModel.size() == 3);
-        System.out.println(types(m.typeItemViewModel));
         assertTrue(m.isNpc.get());
         assertEquals("人代会=3", m.typeItemViewModel.get(0).codeName.get() + "=" + m.typeItemViewModel.get(0).total.get());
         assertEquals("青阳街道", m.orgItemViewModel.get(0).orgName.get());
@@ -133,7 +133,7 @@ public class StatisticsTest extends AppTest {
         next(org, NowStatisticsDepActivity.class);
         NowStatisticsDepViewModel d = NowStatisticsDepViewModel.instance;
         until(() -> d.typeItemViewModel.size() == 6);
-        System.out.println(d.rightText.get() + " " + d.rank.get() + " " + d.orgName.get() + " " + types(d.typeItemViewModel));
+        assertEquals("张伟 1 青阳街道 人代会=1", d.rightText.get() + " " + d.rank.get() + " " + d.orgName.get() + " " + types(d.typeItemViewModel).get(0));
         m.dep_search_click.execute();
         next(screen, NowStatisticsSearchActivity.class);
         NowStatisticsSearchViewModel s = NowStatisticsSearchViewModel.instance;
@@ -142,7 +142,8 @@ public class StatisticsTest extends AppTest {
         until(() -> s.searchDepItemViewModel.size() == 1);
         s.searchDepItemViewModel.get(0).item_click.execute();
         until(() -> s.isShow.get() && !s.rank.get().isEmpty());
-        System.out.println(s.rightText.get() + " " + s.rank.get() + " " + s.orgName.get() + " " + types(s.typeItemViewModel));
+        // Equal totals share a rank: 张伟 and 李娜 1 each, 王芳 0.
+        assertEquals("李娜 1 人代会=1", s.rightText.get() + " " + s.rank.get() + " " + types(s.typeItemViewModel).get(0));
     }
 
     static List<String> pie(List<Object> items) {
@@ -155,6 +156,7 @@ public class StatisticsTest extends AppTest {
 
     @Test
     public void npcSeesPersonAndTypeStatisticsWithPieAndFilter() {
+        server.reset();
         HomeCdsActivity home = dutyHome("npc");
         StatisticsOrgCdsViewModel m = vm(page(home, StatisticsOrgCdsFragment.class).getView());
         until(() -> m.item1ViewModel.size() == 3 && m.item2ViewModel.size() == 6);
@@ -193,10 +195,43 @@ public class StatisticsTest extends AppTest {
 
     @Test
     public void deputySeesOwnPie() {
+        server.reset();
         HomeCdsActivity home = dutyHome("deputy2");
         StatisticsDeputyCdsViewModel m = vm(page(home, StatisticsDeputyCdsFragment.class).getView());
         until(() -> m.itemViewModel.size() == 6);
         assertEquals("deputy2", m.deputyName.get());
         assertEquals("人代会=1次", pie(m.itemViewModel).get(0));
+    }
+
+    @Test
+    public void deputyAndStreetLiaisonSeeTheirOwnScope() {
+        server.reset();
+        HomeCdsActivity home = dutyHome("deputy1");
+        tile(home, "履职统计");
+        NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
+        NowStatisticsViewModel d = NowStatisticsViewModel.instance;
+        until(() -> d.typeItemViewModel.size() == 6);
+        assertTrue(d.isDep.get());
+        assertEquals("青阳街道 人代会=1次", d.orgName.get() + " " + types(d.typeItemViewModel).get(0));
+        assertTrue(d.orgItemViewModel.isEmpty() && d.depItemViewModel.isEmpty());
+
+        searchNeedsADeputyFirst(screen, d);
+
+        HomeCdsActivity street = dutyHome("liaison");
+        tile(street, "履职统计");
+        next(street, NowStatisticsActivity.class);
+        NowStatisticsViewModel o = NowStatisticsViewModel.instance;
+        until(() -> o.typeItemViewModel.size() == 6 && o.depItemViewModel.size() == 2);
+        assertTrue(o.isOrg.get());
+        assertEquals("人数：2人 人代会=2", o.rightText.get() + " " + types(o.typeItemViewModel).get(0));
+    }
+
+    /** The date filter of the search opens only once a deputy is picked. */
+    private static void searchNeedsADeputyFirst(NowStatisticsActivity screen, NowStatisticsViewModel d) {
+        d.dep_search_click.execute();
+        NowStatisticsSearchActivity search = next(screen, NowStatisticsSearchActivity.class);
+        NowStatisticsSearchViewModel.instance.screen_click.execute();
+        assertEquals("请先搜索代表!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.junit.Assert.assertNull(shadowOf(search).getNextStartedActivity());
     }
 }

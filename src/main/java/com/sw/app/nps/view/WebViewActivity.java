@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.sw.app.nps.R;
+import com.sw.app.nps.utils.tool.AddIntegraTool;
 import com.sw.app.nps.databinding.ActivityWebViewBinding;
 import com.sw.app.nps.viewmodel.WebViewModel;
 
@@ -27,6 +28,8 @@ public class WebViewActivity extends BaseActivity {
         setUp(this, binding.webContent, binding.rlBack);
         viewModel = new WebViewModel(this, getIntent().getStringExtra("title"), getIntent().getStringExtra("url"));
         binding.setViewmodel(viewModel);
+        // Reading a news page earns a deputy the 阅读新闻 points.
+        AddIntegraTool.costPointRecord(2);
     }
 
     /**

@@ -22,6 +22,7 @@ import com.sw.app.nps.bean.ordinary.ResumptionItemEntity;
 import com.sw.app.nps.bean.response.ResponseFile;
 import com.sw.app.nps.bean.response.ResponseLogin;
 import com.sw.app.nps.bean.response.ResponseOk;
+import com.sw.app.nps.utils.tool.AddIntegraTool;
 import com.sw.app.nps.utils.tool.Config;
 import com.sw.app.nps.utils.tool.CustomDialog;
 import com.sw.app.nps.utils.tool.LoadingDialog;
@@ -1120,6 +1121,8 @@ public class CongressContentViewModel extends BaseViewModel {
     /**------------------------------------------公用接口----------------------------------------------**/
     //提交被哪些代表查看
     private void generateReadRec(int itemType) {
+        // Every duty record reaches here once it is saved: a deputy earns the 履职登记 points.
+        AddIntegraTool.costPointRecord(5);
         SharedPreferencesHelper.ReadSharedPreferences(context);
         Gson gson = new Gson();
         HashMap<String, Object> map = new HashMap<String, Object>();

@@ -19,6 +19,8 @@ public class ElegantDemeanorContentViewModel extends BaseViewModel {
     public ElegantDemeanorContentViewModel(Context context, RepresentativeStyleEntity entity) {
         super(context);
         title.set(NullStringUtil.isNULL(entity.getTitle()));
+        name.set(NullStringUtil.isNULL(entity.getDeputiesName()));
+        content.set(NullStringUtil.isNULL(entity.getContent()));
         time.set(new TimePicker(context).formatType(entity.getCreateDt(), "yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日"));
     }
 

@@ -28,8 +28,8 @@ public class IndexCdsViewModel extends BaseViewModel implements ViewModel {
     private void initData(){
         // contents and icons are paired by index. The loop runs over contents.length, so icons
         // must be at least as long and in the same order.
-        String[] contents = {Config.addTitle1, Config.subMeetTitle12, Config.subMeetTitle13, Config.subMeetTitle7, Config.subMeetTitle8, Config.subMeetTitle1};
-        String[] icons = {"file:///android_asset/lv_icon1.png","file:///android_asset/lv_icon2.png", "file:///android_asset/lv_icon3.png","file:///android_asset/lv_icon4.png","file:///android_asset/lv_icon6.png","file:///android_asset/lv_icon7.png"};
+        String[] contents = {Config.addTitle1, Config.subMeetTitle12, Config.subMeetTitle13, Config.subMeetTitle7, Config.subMeetTitle8, Config.subMeetTitle1, Config.addTitle3};
+        String[] icons = {"file:///android_asset/lv_icon1.png","file:///android_asset/lv_icon2.png", "file:///android_asset/lv_icon3.png","file:///android_asset/lv_icon4.png","file:///android_asset/lv_icon6.png","file:///android_asset/lv_icon7.png","file:///android_asset/gaikuang_icon.png"};
         for(int i = 0; i < contents.length ; i ++) {
             UiIndexEntity entity = new UiIndexEntity();
             entity.setContent(contents[i]);

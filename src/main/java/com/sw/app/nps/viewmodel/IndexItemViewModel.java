@@ -8,6 +8,7 @@ import android.databinding.ObservableField;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.sw.app.nps.utils.tool.Config;
 import com.sw.app.nps.view.IntegralActivity;
+import com.sw.app.nps.view.IntegralRankingNpcActivity;
 import com.sw.app.nps.view.OpinionActivity;
 import com.sw.app.nps.view.ResumptionActivity;
 import com.sw.app.nps.view.SuggestionActivity;
@@ -54,7 +55,8 @@ public class IndexItemViewModel extends BaseViewModel {
         } else if (t.equals(Config.homeTitle3)) {
             intent.setClass(context, OpinionActivity.class);
         } else if (t.equals(Config.homeTitle4)) {
-            intent.setClass(context, IntegralActivity.class);
+            // A deputy sees his own points; the NPC staff, who keep the tile too, the ranking.
+            intent.setClass(context, Config.account_type.equals(Config.renda_daibiao) ? IntegralActivity.class : IntegralRankingNpcActivity.class);
         } else {
             int i = Arrays.asList(Config.newsTitle1, Config.newsTitle2, Config.newsTitle3, Config.newsTitle4).indexOf(t);
             if (i < 0) {

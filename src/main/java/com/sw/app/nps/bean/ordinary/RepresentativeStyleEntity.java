@@ -13,6 +13,10 @@ public class RepresentativeStyleEntity implements Serializable {
     private String title;
     @SerializedName("createDt")
     private String createDt;
+    @SerializedName("deputiesName")
+    private String deputiesName;//代表姓名
+    @SerializedName("content")
+    private String content;//正文（HTML）
 
     public String getFileId() {
         return fileId;
@@ -24,5 +28,13 @@ public class RepresentativeStyleEntity implements Serializable {
 
     public String getCreateDt() {
         return createDt;
+    }
+
+    public String getDeputiesName() {
+        return deputiesName;
+    }
+
+    public String getContent() {
+        return content;
     }
 }
