@@ -7,9 +7,9 @@ import android.databinding.ObservableField;
 
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.sw.app.nps.utils.tool.Config;
+import com.sw.app.nps.view.HomeCdsActivity;
 import com.sw.app.nps.view.IntegralActivity;
 import com.sw.app.nps.view.OpinionActivity;
-import com.sw.app.nps.view.ResumptionActivity;
 import com.sw.app.nps.view.SuggestionActivity;
 import com.sw.app.nps.view.WebViewCdsActivity;
 import com.sw.bean.HomeItemsEntity;
@@ -48,7 +48,10 @@ public class IndexItemViewModel extends BaseViewModel {
         String t = title.get();
         Intent intent = new Intent();
         if (t.equals(Config.homeTitle1)) {
-            intent.setClass(context, ResumptionActivity.class);
+            // 代表履职 is the duty system: HomeCdsActivity, whose tabs are 履职新闻 / 代表履职 / 统计分析
+            // (ChoseSysViewModel opens it the same way). ResumptionActivity, the performance-record
+            // menu, is reached from 履职积分 (IntegralItemViewModel, rule 5).
+            intent.setClass(context, HomeCdsActivity.class);
         } else if (t.equals(Config.homeTitle2)) {
             intent.setClass(context, SuggestionActivity.class);
         } else if (t.equals(Config.homeTitle3)) {

@@ -2,24 +2,32 @@ package com.sw.app.nps.utils.tool;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-/** 侧滑菜单容器：菜单从左侧滑入滑出 */
+/**
+ * 侧滑菜单容器：第一个子布局是菜单，setRelativeLayout 给的主内容盖在它上面；打开时主内容右移，
+ * 露出左侧菜单，关闭时移回。
+ */
 public class SlideHolder extends FrameLayout {
 
-    private RelativeLayout menu;
+    private RelativeLayout content;
     private boolean open;
 
     public SlideHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** 设置菜单布局，初始为关闭；点菜单外的空白处关闭 */
-    public void setRelativeLayout(RelativeLayout menu) {
-        this.menu = menu;
-        menu.setVisibility(GONE);
-        menu.setOnClickListener(v -> close());
+    /** 设置主内容布局，初始为关闭（菜单隐藏）；菜单打开时点主内容的空白处关闭 */
+    public void setRelativeLayout(RelativeLayout content) {
+        this.content = content;
+        getChildAt(0).setVisibility(INVISIBLE);
+        content.setOnClickListener(v -> close());
+    }
+
+    public boolean isOpened() {
+        return open;
     }
 
     public void toggle() {
@@ -31,18 +39,17 @@ public class SlideHolder extends FrameLayout {
     }
 
     private void show(boolean open) {
-        if (menu == null) {
+        if (content == null) {
             return;
         }
         this.open = open;
+        View menu = getChildAt(0);
         if (open) {
             menu.setVisibility(VISIBLE);
-            menu.setTranslationX(-getWidth());
-            menu.bringToFront();
         }
-        menu.animate().translationX(open ? 0 : -getWidth()).withEndAction(() -> {
+        content.animate().translationX(open ? menu.getWidth() : 0).withEndAction(() -> {
             if (!this.open) {
-                menu.setVisibility(GONE);
+                menu.setVisibility(INVISIBLE);
             }
         });
     }
