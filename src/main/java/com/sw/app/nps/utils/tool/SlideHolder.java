@@ -6,25 +6,28 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-/** 侧滑菜单容器：另一个子视图是菜单，从左侧滑入滑出；setRelativeLayout 给出内容布局 */
+/**
+ * 侧滑菜单容器：第一个子布局是菜单，setRelativeLayout 给的主内容盖在它上面；打开时主内容右移，
+ * 露出左侧菜单，关闭时移回。
+ */
 public class SlideHolder extends FrameLayout {
 
-    private View menu;
+    private RelativeLayout content;
     private boolean open;
 
     public SlideHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** 设置内容布局，菜单初始为关闭；菜单打开时点内容处关闭 */
+    /** 设置主内容布局，初始为关闭（菜单隐藏）；菜单打开时点主内容的空白处关闭 */
     public void setRelativeLayout(RelativeLayout content) {
-        this.menu = getChildAt(0) == content ? getChildAt(1) : getChildAt(0);
-        menu.setVisibility(GONE);
-        content.setOnClickListener(v -> {
-            if (open) {
-                close();
-            }
-        });
+        this.content = content;
+        getChildAt(0).setVisibility(INVISIBLE);
+        content.setOnClickListener(v -> close());
+    }
+
+    public boolean isOpened() {
+        return open;
     }
 
     public void toggle() {
@@ -36,18 +39,17 @@ public class SlideHolder extends FrameLayout {
     }
 
     private void show(boolean open) {
-        if (menu == null) {
+        if (content == null) {
             return;
         }
         this.open = open;
+        View menu = getChildAt(0);
         if (open) {
             menu.setVisibility(VISIBLE);
-            menu.setTranslationX(-getWidth());
-            menu.bringToFront();
         }
-        menu.animate().translationX(open ? 0 : -getWidth()).withEndAction(() -> {
+        content.animate().translationX(open ? menu.getWidth() : 0).withEndAction(() -> {
             if (!this.open) {
-                menu.setVisibility(GONE);
+                menu.setVisibility(INVISIBLE);
             }
         });
     }
