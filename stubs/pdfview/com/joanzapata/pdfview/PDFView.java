@@ -36,13 +36,15 @@ public class PDFView extends ImageView {
     }
 
     /**
-     * Opens the file and shows its first page; a file that cannot be read leaves the view empty.
+     * Opens the file and shows its first page; a file that cannot be read, or a host without the
+     * platform's PDF engine (a JVM host such as Robolectric fails inside PdfRenderer with a runtime
+     * or linkage error), leaves the view empty instead of failing the screen.
      */
     public void fromFile(File file) {
         recycle();
         try {
             renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException | SecurityException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             setImageDrawable(null);
             return;
         }

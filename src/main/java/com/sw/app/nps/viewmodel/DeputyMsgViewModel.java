@@ -49,7 +49,7 @@ public class DeputyMsgViewModel extends BaseViewModel implements ViewModel {
         head_path.set(path);
         deputiesName.set(NullStringUtil.isNULL(deputiesEntity.getDeputiesName()));
         if(deputiesEntity.getSex() != null){
-            if (deputiesEntity.getSex() == 0){
+            if (deputiesEntity.getSex() == 1){
                 sexName.set("男");
             }else {
                 sexName.set("女");

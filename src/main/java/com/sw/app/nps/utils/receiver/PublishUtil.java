@@ -10,7 +10,9 @@ import com.sw.app.nps.R;
 public class PublishUtil {
 
     /**
-     * Each notification gets its own id, so a new one does not replace the earlier ones.
+     * Each notification gets its own id, so a new one does not replace the earlier ones. The tag
+     * keeps these ids apart from those the old push receiver (utils.broadcast.broadcast) counts
+     * from 0 itself.
      */
     private static int notificationId = 0;
 
@@ -25,6 +27,6 @@ public class PublishUtil {
                 .setAutoCancel(true)
                 .setDefaults(Notification.DEFAULT_VIBRATE)
                 .setSmallIcon(R.drawable.image_icon);
-        manager.notify(notificationId++, builder.build());
+        manager.notify("publish", notificationId++, builder.build());
     }
 }

@@ -31,7 +31,10 @@ public class DownloadService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         String url = intent.getDataString();
-        File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), new File(url).getName());
+        // the folder UpdateDialogViewModel offers the file from (on a device, getExternalFilesDir(DOWNLOADS))
+        File dir = new File(Environment.getExternalStorageDirectory() + "/Android/data/" + getPackageName() + "/files/Download/");
+        dir.mkdirs();
+        File file = new File(dir, new File(url).getName());
         OkHttpClient client = new ProgressHelper(new DownloadProgressHandler() {
             @Override
             protected void onProgress(long bytesRead, long contentLength, boolean done) {
