@@ -118,7 +118,8 @@ public class IntegralTest extends AppTest {
         f.startTime.set("2024年03月04日");
         f.sure_click.execute();
         assertTrue(filter.isFinishing());
-        until(() -> m.depItemViewModel.size() == 3 && m.depItemViewModel.get(0).score.get().equals("1"));
+        until(() -> m.depItemViewModel.size() == 3 && m.depItemViewModel.get(0).score.get().equals("1")
+                && m.orgItemViewModel.size() == 2 && m.orgItemViewModel.get(0).score.get().equals("1"));
         assertEquals("[1.青阳街道=1, 2.梅岭街道=0]", ranking(m.orgItemViewModel, true).toString());
 
         m.orgItemViewModel.get(0).item_click.execute();
