@@ -194,8 +194,10 @@ public class SettingsTest extends AppTest {
         assertTrue(chose.isFinishing());
         HomeCdsActivity cds = next(chose, HomeCdsActivity.class);
         assertFalse(app().getSharedPreferences("sw_pcms_data", 0).getBoolean("IsAdvice", true));
+        cds.findViewById(R.id.iv_side).performClick();
         tap(cds.getWindow().getDecorView(), "个人中心");
         next(cds, SettingCdsActivity.class);
+        cds.findViewById(R.id.iv_side).performClick();
         tap(cds.getWindow().getDecorView(), "代表建议");
         SuggestionHomeActivity home = next(cds, SuggestionHomeActivity.class);
         assertTrue(app().getSharedPreferences("sw_pcms_data", 0).getBoolean("IsAdvice", false));
