@@ -147,6 +147,7 @@ public class SystemMessageViewModel extends BaseViewModel {
                             } else {
                                 isShowNoData.set(false);
                             }
+                            SetPoint();
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
                         }
