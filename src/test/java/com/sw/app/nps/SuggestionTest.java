@@ -1,0 +1,242 @@
+package com.sw.app.nps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sw.app.nps.utils.tool.Config;
+import com.sw.app.nps.view.*;
+import com.sw.app.nps.viewmodel.*;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.RandomAccessFile;
+import java.util.List;
+import java.util.Map;
+
+/** A16-A21, A30 (B24, B27-B31, B40-B43): a deputy's suggestions, from the dashboard to writing, co-signing and reading them. */
+public class SuggestionTest extends AppTest {
+
+    @After
+    public void restoreSeed() {
+        server.reset();
+        Config.current_year = "全部年份";
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Logs in and taps the home tile 代表建议: the suggestion dashboard. */
+    static SuggestionActivity dashboard(String account) {
+        HomeActivity home = login(account);
+        until(() -> IndexViewModel.instance.itemViewModel.size() > 0);
+        for (IndexItemViewModel t : IndexViewModel.instance.itemViewModel) {
+            if (t.title.get().equals("代表建议")) {
+                t.click.execute();
+            }
+        }
+        SuggestionActivity s = next(home, SuggestionActivity.class);
+        until(() -> SuggestionViewModel.instance.itemViewModel.size() > 0);
+        return s;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            until(() -> true);
+        }
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text (or its clickable parent), as a person would. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertTrue("nothing to tap: " + text, v != null && v.performClick());
+        settle();
+    }
+
+    static void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    /** Answers the latest confirmation dialog with the given button. */
+    static void answer(String button) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        tap(d.getWindow().getDecorView(), button);
+    }
+
+    /** Like next(), but the extras arrive as a copy, as they do on a device, where they are parcelled on the way. */
+    static <T extends Activity> T nextParceled(Activity from, Class<T> cls) {
+        Intent sent = shadowOf(from).getNextStartedActivity();
+        android.os.Parcel p = android.os.Parcel.obtain();
+        sent.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(p);
+        p.recycle();
+        assertEquals(cls.getName(), copy.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(cls, copy).setup().get();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static List<AdviceCheckItemViewModel> rows() {
+        until(() -> !AdviceCheckViewModel.instance.isRefreshing.get());
+        settle();
+        return (List) AdviceCheckViewModel.instance.itemViewModel;
+    }
+
+    static AdviceCheckItemViewModel row(String title) {
+        for (AdviceCheckItemViewModel r : rows()) {
+            if (r.title.get().equals(title)) {
+                return r;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    static File file(String name, long size) throws Exception {
+        File f = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (RandomAccessFile r = new RandomAccessFile(f, "rw")) {
+            r.setLength(size);
+        }
+        return f;
+    }
+
+    /** Returns a picked file to the activity that asked for it with the request code. */
+    static void pick(Activity a, File f) {
+        Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+    }
+
+
+    // ------------------------------------------------------------------ A17 / B27 / B28
+
+    /** Opens 所有代表建议 from the dashboard. */
+    static AdviceCheckActivity allSuggestions(SuggestionActivity s) {
+        SuggestionViewModel.instance.all_click.execute();
+        return next(s, AdviceCheckActivity.class);
+    }
+
+    @Test
+    public void listPagesRefreshesAndSearchesByTitleLeaderAndNumber() {
+        for (int i = 0; i < 10; i++) {
+            server.put("SrSuggestion", "{\"suggestionId\":\"p" + i + "\",\"suggestionTitle\":\"分页建议" + i + "\",\"suggestionStatus\":50,"
+                    + "\"leaderName\":\"王芳\",\"createBy\":\"u-dep3\",\"suggestionNo\":\"JJ-0" + i + "\",\"submitDt\":\"2024-06-0" + i + " 09:00:00\"}");
+        }
+        allSuggestions(dashboard("deputy1"));
+        AdviceCheckViewModel vm = AdviceCheckViewModel.instance;
+        assertEquals(10, rows().size());
+        assertEquals("所有代表建议(14)", vm.titletext.get());   // sg3..sg6 and p0..p9; the draft and the one being co-signed are not listed
+        vm.loadMoreCommand.execute(1);
+        until(() -> vm.itemViewModel.size() == 14);
+        vm.onRefreshCommand.execute();
+        assertEquals(10, rows().size());
+        vm.getNameWatcher.execute("公交");
+        vm.search_click.execute();
+        assertEquals("关于增加公交线路的建议", rows().get(0).title.get());
+        assertEquals(1, rows().size());
+        vm.getNameWatcher.execute("李娜");
+        vm.search_click.execute();
+        assertEquals("关于学校周边交通安全的建议", rows().get(0).title.get());
+        vm.getNameWatcher.execute("JJ-07");
+        vm.search_click.execute();
+        assertEquals("分页建议7", rows().get(0).title.get());
+        assertEquals(1, rows().size());
+    }
+
+    @Test
+    public void badgesFilterAndInfoPopup() {
+        String soon = java.time.LocalDate.now().plusDays(3).toString();
+        server.update("UPDATE \"SrSubject\" SET \"requestDate\" = ?, \"difficultLevel\" = 30 WHERE \"subjectId\" = 'sb3'", soon);
+        server.put("SrSuggestion", "{\"suggestionId\":\"late\",\"suggestionTitle\":\"超期建议\",\"suggestionStatus\":30,\"leaderName\":\"王芳\","
+                + "\"superviseStatus\":0,\"createBy\":\"u-dep3\",\"submitDt\":\"2024-01-02 09:00:00\"}");
+        server.put("SrSubject", "{\"subjectId\":\"sblate\",\"suggestionId\":\"late\",\"subjectStatus\":30,\"hostOrgId\":\"org-edu\","
+                + "\"requestDate\":\"2024-02-01\",\"createDt\":\"2024-01-03 09:00:00\"}");
+        SuggestionActivity s = dashboard("deputy1");
+        AdviceCheckActivity list = allSuggestions(s);
+        AdviceCheckItemViewModel sg3 = row("关于学校周边交通安全的建议");
+        until(() -> sg3.isShowSurplus.get());
+        assertEquals("4", sg3.count_down.get());                  // days left, counted inclusively
+        assertTrue(sg3.isShowSupervise.get());                    // supervised
+        assertTrue(sg3.isShowDelay.get());                        // urgent (特急)
+        AdviceCheckItemViewModel late = row("超期建议");
+        until(() -> late.isShowOvertime.get());                   // overdue
+        assertTrue(Integer.parseInt(late.count_down.get()) > 300);
+
+        sg3.supervise_click.execute();
+        SignDialogActivity popup = next(list, SignDialogActivity.class);
+        assertTrue(find(popup.getWindow().getDecorView(), "重点督办人") != null);
+        assertTrue(find(popup.getWindow().getDecorView(), "张伟") != null);
+
+        AdviceCheckViewModel.instance.screen_click.execute();
+        ScreenDialogActivity filter = nextParceled(list, ScreenDialogActivity.class);
+        tap(filter, "已超时建议");
+        tap(filter, "确定");
+        assertEquals(1, rows().size());
+        assertEquals("超期建议", rows().get(0).title.get());
+        AdviceCheckViewModel.instance.screen_click.execute();
+        tap(nextParceled(list, ScreenDialogActivity.class), "重置");
+        assertEquals(5, rows().size());
+    }
+
+    // ------------------------------------------------------------------ A16 / B24
+
+    @Test
+    public void dashboardCountsFollowTheYearAndTilesOpenTheirLists() {
+        SuggestionActivity s = dashboard("deputy1");
+        SuggestionViewModel vm = SuggestionViewModel.instance;
+        assertEquals("提交建议", vm.sign_text.get());
+        vm.chose_year_click.execute();
+        ChoseYearActivity years = next(s, ChoseYearActivity.class);
+        tap(years, "2024年");
+        assertTrue(years.isFinishing());
+        assertEquals("2024年建议", vm.sign_year_text.get());
+        until(() -> "4".equals(vm.submit_count.get()));          // sg1, sg2, sg4, sg6 submitted in 2024
+        assertEquals("1", vm.back_count.get());                  // sg6 returned
+        vm.chose_year_click.execute();
+        tap(next(s, ChoseYearActivity.class), "2023年");
+        until(() -> "0".equals(vm.submit_count.get()));
+        for (SuggestionItemViewModel t : vm.itemViewModel) {
+            if (t.mName.get().equals("已办理")) {
+                t.click.execute();
+            }
+        }
+        Intent list = shadowOf(s).peekNextStartedActivity();
+        assertEquals(Config.yibanli, list.getStringExtra("state"));
+        Config.current_year = "2024年";
+        next(s, AdviceCheckActivity.class);
+        assertEquals("关于增加公交线路的建议", row("关于增加公交线路的建议").title.get());
+        assertEquals("已办理(1)", AdviceCheckViewModel.instance.titletext.get());
+    }
+}
