@@ -210,6 +210,82 @@ public class SuggestionTest extends AppTest {
         assertEquals(5, rows().size());
     }
 
+    // ------------------------------------------------------------------ A18 / B41 / B42 / B30
+
+    @Test
+    public void writeWithEditorCosignersPictureAndFileThenSubmit() throws Exception {
+        SuggestionActivity s = dashboard("deputy1");
+        SuggestionViewModel.instance.addSuggestion.execute();
+        AddAdviceActivity add = next(s, AddAdviceActivity.class);
+        AddAdviceViewModel vm = AddAdviceViewModel.instance;
+        vm.title_text.set("关于增设路灯的建议");
+
+        vm.write_content.execute();
+        WriteAdviceContentActivity editor = next(add, WriteAdviceContentActivity.class);
+        editor.mEditor.setHtml("<p>夜间照明不足</p>");
+        tap(editor, "完成");
+        answer("确定");
+        assertEquals("<p>夜间照明不足</p>", vm.instruction_text.get());
+
+        vm.chose_seconder.execute();
+        BeChoseDeputiesActivity chosen = next(add, BeChoseDeputiesActivity.class);
+        BeChoseDeputiesViewModel.instance.add_click.execute();
+        next(chosen, ChoseDeputiesActivity.class);
+        until(() -> ChoseDeputiesViewModel.instance.DeputiesitemViewModel.size() > 0);
+        ChoseDeputiesViewModel.instance.ManySelected("u-dep2");
+        ChoseDeputiesViewModel.instance.sure_click.execute();
+        answer("是");
+        assertEquals("李娜", vm.seconder_text.get());
+        assertEquals("u-dep2", vm.deputyIds);
+
+        ((MultiMediaItemViewModel) vm.itemViewModel.get(0)).click.execute();   // the add tile
+        tap(next(add, MultiMediaActivity.class), "相册");
+        pick(add, file("light.png", 2048));
+        assertEquals("（1）", vm.pic_count.get());
+        vm.file_click.execute();
+        pick(add, file("plan.txt", 100));
+        assertEquals(1, vm.fileitemViewModel.size());
+
+        tap(add, "提交");
+        answer("确定");
+        until(add::isFinishing);
+        Map<String, Object> sg = server.rows("SELECT \"suggestionId\", \"suggestionStatus\", \"jointResolutionerIds\", \"suggestionContent\" "
+                + "FROM \"SrSuggestion\" WHERE \"suggestionTitle\" = ?", "关于增设路灯的建议").get(0);
+        assertEquals(10L, sg.get("suggestionStatus"));                                // waits for the co-signer
+        assertEquals("u-dep2", sg.get("jointResolutionerIds"));
+        assertEquals("<p>夜间照明不足</p>", sg.get("suggestionContent"));
+        assertEquals(0L, (long) server.query("SELECT \"confirmStatus\" FROM \"SrConfirmRecord\" WHERE \"suggestionId\" = ? AND \"userId\" = 'u-dep2'", sg.get("suggestionId")));
+        assertEquals("light.png,plan.txt", server.query("SELECT LISTAGG(\"fileRealName\", ',') WITHIN GROUP (ORDER BY \"fileRealName\") "
+                + "FROM \"SysFile\" WHERE \"businessId\" = ? AND \"businessType\" IN ('suggestionImage', 'suggestionAttach')", sg.get("suggestionId")));
+    }
+
+    @Test
+    public void writingRefusesMissingFieldsTooManyOrTooLargePicturesAndWrongFiles() throws Exception {
+        SuggestionActivity s = dashboard("deputy1");
+        SuggestionViewModel.instance.addSuggestion.execute();
+        AddAdviceActivity add = next(s, AddAdviceActivity.class);
+        AddAdviceViewModel vm = AddAdviceViewModel.instance;
+        vm.title_text.set("只有标题");
+        tap(add, "保存");
+        answer("是");
+        assertEquals("请输入建议标题和内容！", toast());
+        assertNull(server.query("SELECT \"suggestionId\" FROM \"SrSuggestion\" WHERE \"suggestionTitle\" = '只有标题'"));
+
+        for (int i = 0; i < 6; i++) {
+            vm.aginData(file("p" + i + ".png", 10).getPath());
+        }
+        assertEquals("最多上传5张图片", toast());
+        assertEquals("（5）", vm.pic_count.get());
+
+        vm.file_click.execute();
+        pick(add, file("big.pdf", 21L << 20));
+        assertEquals("附件大小不能超过20M！", toast());
+        vm.file_click.execute();
+        pick(add, file("tool.exe", 10));
+        assertEquals(com.sw.app.nps.utils.tool.FileUtils.getSign(), toast());
+        assertEquals(0, vm.fileitemViewModel.size());
+    }
+
     // ------------------------------------------------------------------ A16 / B24
 
     @Test
