@@ -125,6 +125,14 @@ public class SuggestionTest extends AppTest {
         throw new AssertionError("no row " + title);
     }
 
+    /** Taps a row once it has loaded its subject (before that a tap does nothing). */
+    static void open(Activity list, AdviceCheckItemViewModel r) {
+        until(() -> {
+            r.click.execute();
+            return shadowOf(list).peekNextStartedActivity() != null;
+        });
+    }
+
     static File file(String name, long size) throws Exception {
         File f = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (RandomAccessFile r = new RandomAccessFile(f, "rw")) {
@@ -284,6 +292,49 @@ public class SuggestionTest extends AppTest {
         pick(add, file("tool.exe", 10));
         assertEquals(com.sw.app.nps.utils.tool.FileUtils.getSign(), toast());
         assertEquals(0, vm.fileitemViewModel.size());
+    }
+
+    // ------------------------------------------------------------------ A19
+
+    /** Opens 草稿箱 and the draft with the title, in the editor. */
+    static AddAdviceActivity openDraft(SuggestionActivity s, String title) {
+        SuggestionViewModel.instance.draft.execute();
+        AdviceCheckActivity drafts = next(s, AdviceCheckActivity.class);
+        open(drafts, row(title));
+        return next(drafts, AddAdviceActivity.class);
+    }
+
+    @Test
+    public void draftSavedThenFoundInThisYearEditedAndDeleted() {
+        SuggestionActivity s = dashboard("deputy1");
+        SuggestionViewModel.instance.chose_year_click.execute();
+        tap(next(s, ChoseYearActivity.class), java.time.Year.now() + "年");
+        SuggestionViewModel.instance.addSuggestion.execute();
+        AddAdviceActivity add = next(s, AddAdviceActivity.class);
+        AddAdviceViewModel.instance.title_text.set("草稿一");
+        AddAdviceViewModel.instance.instruction_text.set("<p>内容</p>");
+        tap(add, "保存");
+        answer("是");
+        until(add::isFinishing);
+        assertEquals("建议已保存到草稿箱", toast());
+
+        AddAdviceActivity draft = openDraft(s, "草稿一");
+        AddAdviceViewModel vm = AddAdviceViewModel.instance;
+        assertEquals("草稿一", vm.title_text.get());
+        assertTrue(vm.isShowDeleteButton.get());
+        vm.title_text.set("草稿一改");
+        tap(draft, "保存");
+        answer("是");
+        until(draft::isFinishing);
+        String id = server.query("SELECT \"suggestionId\" FROM \"SrSuggestion\" WHERE \"suggestionTitle\" = '草稿一改' AND \"suggestionStatus\" = 0");
+        assertTrue(id != null);
+
+        AddAdviceActivity again = openDraft(s, "草稿一改");
+        tap(again, "删除");
+        answer("确定");
+        until(again::isFinishing);
+        assertEquals("已彻底删除该建议！", toast());
+        assertNull(server.record("SrSuggestion", id));
     }
 
     // ------------------------------------------------------------------ A16 / B24

@@ -302,10 +302,10 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
                   isShowDelay.set(true);
                   isShowAll.set(true);
                 }
+                // Runs after subjectEntity is assigned, because the request body uses its subject
+                // id.
+                delayRecordList();
               }
-              // Runs after subjectEntity is assigned, because the request body uses its subject
-              // id.
-              delayRecordList();
 
             }
             isComplete = true;
