@@ -40,8 +40,11 @@ public class SuggestionTest extends AppTest {
     // ------------------------------------------------------------------ helpers
 
     /** Logs in and taps the home tile 代表建议: the suggestion dashboard. */
+    static HomeActivity lastHome;
+
     static SuggestionActivity dashboard(String account) {
         HomeActivity home = login(account);
+        lastHome = home;
         until(() -> IndexViewModel.instance.itemViewModel.size() > 0);
         for (IndexItemViewModel t : IndexViewModel.instance.itemViewModel) {
             if (t.title.get().equals("代表建议")) {
@@ -335,6 +338,49 @@ public class SuggestionTest extends AppTest {
         until(again::isFinishing);
         assertEquals("已彻底删除该建议！", toast());
         assertNull(server.record("SrSuggestion", id));
+    }
+
+    // ------------------------------------------------------------------ A20
+
+    /**
+     * A deputy who logs in with her name, as the app expects (it compares the login name with the
+     * names the server gives co-signers and leaders), asked to co-sign two of deputy1's suggestions.
+     */
+    static void cosigner() {
+        server.put("SysUser", "{\"userId\":\"u-cj\",\"userAccount\":\"陈静\",\"password\":\"123456\",\"userName\":\"陈静\",\"accountType\":10,"
+                + "\"orgId\":\"org-st1\",\"compId\":\"c1\"}");
+        server.put("SrDeputies", "{\"deputiesId\":\"dcj\",\"userId\":\"u-cj\",\"deputiesName\":\"陈静\",\"orgId\":\"org-st1\",\"session\":16,\"isSuperintendent\":0}");
+        for (String id : new String[]{"cs1", "cs2"}) {
+            server.put("SrSuggestion", "{\"suggestionId\":\"" + id + "\",\"suggestionTitle\":\"联名" + id + "\",\"suggestionStatus\":10,\"leaderId\":\"u-dep1\","
+                    + "\"leaderName\":\"张伟\",\"jointResolutioner\":\"陈静\",\"jointResolutionerIds\":\"u-cj\",\"createBy\":\"u-dep1\",\"submitDt\":\"2024-05-01 09:00:00\"}");
+            server.put("SrConfirmRecord", "{\"suggestionId\":\"" + id + "\",\"userId\":\"u-cj\",\"userName\":\"陈静\",\"confirmStatus\":0}");
+        }
+    }
+
+    @Test
+    public void cosignerSecondsOneSuggestionAndDeclinesAnother() {
+        cosigner();
+        for (String id : new String[]{"cs1", "cs2"}) {
+            server.put("SysMsg", "{\"msgId\":\"m" + id + "\",\"msgTitle\":\"您有一条联名建议待确认\",\"sendDt\":\"2024-05-01 09:3" + id.charAt(2) + ":00\",\"msgType\":130,\"billId\":\"" + id + "\"}");
+            server.put("SysMsgRec", "{\"msgRecId\":\"r" + id + "\",\"msgId\":\"m" + id + "\",\"userId\":\"u-cj\",\"msgStatus\":10,\"sendDt\":\"2024-05-01 09:3" + id.charAt(2) + ":00\"}");
+        }
+        SuggestionActivity s = dashboard("陈静");
+        until(() -> "2".equals(SuggestionViewModel.instance.my_second_count.get()));   // the dashboard's badge
+        HomeActivity home = lastHome;
+        for (String[] c : new String[][]{{"cs1", "同意", "1", "20"}, {"cs2", "不同意", "-1", "20"}}) {
+            SystemMessageViewModel.instance.initData();
+            until(() -> SystemMessageViewModel.instance.itemViewModel.size() == 2);
+            SystemMessageViewModel.instance.itemViewModel.get(c[0].equals("cs1") ? 1 : 0).click.execute();
+            until(() -> shadowOf(home).peekNextStartedActivity() != null);
+            AddAdviceActivity form = next(home, AddAdviceActivity.class);
+            assertEquals("联名" + c[0], AddAdviceViewModel.instance.title_text.get());
+            assertTrue(AddAdviceViewModel.instance.isShowAgree.get());
+            tap(form, c[1]);
+            answer("确定");
+            until(form::isFinishing);
+            assertEquals(Long.valueOf(c[2]), server.query("SELECT \"confirmStatus\" FROM \"SrConfirmRecord\" WHERE \"suggestionId\" = ?", c[0]));
+            assertEquals(Long.valueOf(c[3]), server.query("SELECT \"suggestionStatus\" FROM \"SrSuggestion\" WHERE \"suggestionId\" = ?", c[0]));
+        }
     }
 
     // ------------------------------------------------------------------ A16 / B24
