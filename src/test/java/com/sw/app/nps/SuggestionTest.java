@@ -383,6 +383,75 @@ public class SuggestionTest extends AppTest {
         }
     }
 
+    // ------------------------------------------------------------------ A21 / B29 / B31 / B40, A30 / B43
+
+    /** deputy1 opens sg3 (handled by 市教育局, co-signed by deputy1) from 我的附议. */
+    static AdviceContentActivity detail() {
+        server.put("SysFile", "{\"fileId\":\"f-sg3-pic\",\"businessId\":\"sg3\",\"businessType\":\"suggestionImage\",\"fileRealName\":\"site.png\","
+                + "\"contentBase64\":\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==\"}");
+        server.put("SrReply", "{\"replyId\":\"rp3a\",\"subjectId\":\"sb3\",\"replyStatus\":10,\"transactOrgId\":\"org-edu\",\"transactOrgName\":\"市教育局\"}");
+        server.put("SrReply", "{\"replyId\":\"rp3b\",\"subjectId\":\"sb3\",\"replyStatus\":10,\"transactOrgId\":\"org-traffic\",\"transactOrgName\":\"市交通运输局\"}");
+        SuggestionActivity s = dashboard("deputy1");
+        SuggestionViewModel.instance.my_second_click.execute();
+        AdviceCheckActivity list = next(s, AdviceCheckActivity.class);
+        open(list, row("关于学校周边交通安全的建议"));
+        AdviceContentActivity d = next(list, AdviceContentActivity.class);
+        until(() -> AdviceContentViewModel.instance.fileitemViewModel.size() == 1 && AdviceContentViewModel.instance.itemViewModel.size() == 1);
+        return d;
+    }
+
+    @Test
+    public void detailShowsContentFilesUnitsAndOpensLeaderCosignersLongTextAndMore() {
+        AdviceContentActivity d = detail();
+        AdviceContentViewModel vm = AdviceContentViewModel.instance;
+        assertEquals("关于学校周边交通安全的建议", vm.title_text.get());
+        assertEquals("调研报告.txt", ((FileItemViewModel) vm.fileitemViewModel.get(0)).fileName.get());
+        until(() -> vm.hostorgitemViewModel.size() == 1 && vm.coorgitemViewModel.size() == 1);
+        assertEquals("市教育局", vm.hostorgitemViewModel.get(0).org_name.get());
+        assertEquals("市交通运输局", vm.coorgitemViewModel.get(0).org_name.get());
+        assertEquals("市政府督查室", ((OrgItemViewModel) vm.superviseorgitemViewModel.get(0)).org_name.get());
+
+        vm.check_title_click.execute();
+        assertTrue(find(next(d, LongTextShowActivity.class).getWindow().getDecorView(), "关于学校周边交通安全的建议") != null);
+
+        vm.check_seconder.execute();
+        SureSecondActivity cosigners = next(d, SureSecondActivity.class);
+        assertTrue(find(cosigners.getWindow().getDecorView(), "张伟") != null);
+
+        vm.more_dialog_click.execute();
+        MoreActivity more = next(d, MoreActivity.class);
+        tap(more, "承办单位变更记录");
+        assertEquals(ChangeRecordActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+
+        vm.check_leader.execute();
+        PersonalMessageActivity leader = next(d, PersonalMessageActivity.class);
+        until(() -> find(leader.getWindow().getDecorView(), "13800000002") != null);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        tap(leader, "13800000002");
+        answer("确定");
+        Intent call = shadowOf(leader).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13800000002", call.getDataString());
+    }
+
+    @Test
+    public void attachmentIsDownloadedAndOpenedAndPictureShownFullScreen() throws Exception {
+        AdviceContentActivity d = detail();
+        FileItemViewModel row = (FileItemViewModel) AdviceContentViewModel.instance.fileitemViewModel.get(0);
+        row.click.execute();
+        until(() -> shadowOf(d).peekNextStartedActivity() != null);
+        Intent view = shadowOf(d).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        File saved = new File(android.os.Environment.getExternalStorageDirectory(), "Android/data/com.sw.app.nps/files/Download/调研报告.txt");
+        assertEquals("学校周边交通调研报告", new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8"));
+
+        ((MultiMediaItemViewModel) AdviceContentViewModel.instance.itemViewModel.get(0)).click.execute();
+        Intent full = shadowOf(d).getNextStartedActivity();
+        assertEquals(PictureCheckActivity.class.getName(), full.getComponent().getClassName());
+        assertTrue(full.getStringExtra("path").endsWith("downloadFile.do?fileId=f-sg3-pic"));
+        org.robolectric.Robolectric.buildActivity(PictureCheckActivity.class, full).setup();
+    }
+
     // ------------------------------------------------------------------ A16 / B24
 
     @Test
