@@ -385,16 +385,21 @@ public class SuggestionTest extends AppTest {
 
     // ------------------------------------------------------------------ A21 / B29 / B31 / B40, A30 / B43
 
-    /** deputy1 opens sg3 (handled by 市教育局, co-signed by deputy1) from 我的附议. */
+    /** 陈静 opens sg3 (李娜's, handled by 市教育局, co-signed by deputy1 and 陈静) from 我的附议. */
     static AdviceContentActivity detail() {
         server.put("SysFile", "{\"fileId\":\"f-sg3-pic\",\"businessId\":\"sg3\",\"businessType\":\"suggestionImage\",\"fileRealName\":\"site.png\","
                 + "\"contentBase64\":\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==\"}");
         server.put("SrReply", "{\"replyId\":\"rp3a\",\"subjectId\":\"sb3\",\"replyStatus\":10,\"transactOrgId\":\"org-edu\",\"transactOrgName\":\"市教育局\"}");
         server.put("SrReply", "{\"replyId\":\"rp3b\",\"subjectId\":\"sb3\",\"replyStatus\":10,\"transactOrgId\":\"org-traffic\",\"transactOrgName\":\"市交通运输局\"}");
-        SuggestionActivity s = dashboard("deputy1");
+        cosigner();
+        server.update("UPDATE \"SrSuggestion\" SET \"jointResolutionerIds\" = 'u-dep1,u-cj' WHERE \"suggestionId\" = 'sg3'");
+        server.put("SrConfirmRecord", "{\"suggestionId\":\"sg3\",\"userId\":\"u-cj\",\"userName\":\"陈静\",\"confirmStatus\":1}");
+        SuggestionActivity s = dashboard("陈静");
         SuggestionViewModel.instance.my_second_click.execute();
         AdviceCheckActivity list = next(s, AdviceCheckActivity.class);
-        open(list, row("关于学校周边交通安全的建议"));
+        AdviceCheckItemViewModel r = row("关于学校周边交通安全的建议");
+        until(() -> "同意附议".equals(r.agree_text.get()));          // its co-signers have loaded too
+        open(list, r);
         AdviceContentActivity d = next(list, AdviceContentActivity.class);
         until(() -> AdviceContentViewModel.instance.fileitemViewModel.size() == 1 && AdviceContentViewModel.instance.itemViewModel.size() == 1);
         return d;
@@ -417,6 +422,7 @@ public class SuggestionTest extends AppTest {
         vm.check_seconder.execute();
         SureSecondActivity cosigners = next(d, SureSecondActivity.class);
         assertTrue(find(cosigners.getWindow().getDecorView(), "张伟") != null);
+        assertTrue(find(cosigners.getWindow().getDecorView(), "陈静") != null);
 
         vm.more_dialog_click.execute();
         MoreActivity more = next(d, MoreActivity.class);
