@@ -341,7 +341,7 @@ public class SystemMessageItemViewModel implements ViewModel {
         Date currentTime = new Date();
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String dateString = formatter.format(currentTime);
-        ParsePosition pos = new ParsePosition(8);
+        ParsePosition pos = new ParsePosition(0);
         Date parsedTime = formatter.parse(dateString, pos);
         return parsedTime;
     }
