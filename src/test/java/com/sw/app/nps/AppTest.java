@@ -8,16 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 
 import com.sw.app.nps.view.HomeActivity;
 import com.sw.app.nps.view.LoginActivity;
 import com.sw.app.nps.viewmodel.LogoinViewModel;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -32,6 +36,17 @@ public abstract class AppTest {
 
     static {
         System.setProperty("sw.server", server.baseUrl());
+    }
+
+    /**
+     * Each test has its own external storage folder, but FileProvider keeps the roots it parsed in a
+     * static cache, which would point at an earlier test's folder.
+     */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /**

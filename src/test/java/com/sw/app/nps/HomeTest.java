@@ -19,11 +19,11 @@ import android.widget.TextView;
 import com.sw.app.nps.utils.tool.Config;
 import com.sw.app.nps.utils.tool.TempData;
 import com.sw.app.nps.view.HomeActivity;
+import com.sw.app.nps.view.HomeCdsActivity;
 import com.sw.app.nps.view.IntegralActivity;
 import com.sw.app.nps.view.NewsCheckActivity;
 import com.sw.app.nps.view.OpinionActivity;
 import com.sw.app.nps.view.PictureCheckActivity;
-import com.sw.app.nps.view.ResumptionActivity;
 import com.sw.app.nps.view.SavePictureActivity;
 import com.sw.app.nps.view.SuggestionActivity;
 import com.sw.app.nps.view.WebViewActivity;
@@ -96,7 +96,7 @@ public class HomeTest extends AppTest {
     public void eachTileOpensItsFeature() {
         HomeActivity home = login("deputy1");
         until(() -> IndexViewModel.instance.itemViewModel.size() == 8);
-        Object[][] expect = {{"代表履职", ResumptionActivity.class}, {"代表建议", SuggestionActivity.class},
+        Object[][] expect = {{"代表履职", HomeCdsActivity.class}, {"代表建议", SuggestionActivity.class},
                 {"代表意见", OpinionActivity.class}, {"履职积分", IntegralActivity.class},
                 {"法律法规", Config.url_policy}, {"人大动态", Config.url_renda}, {"通知公告", Config.url_notice}, {"锦江要闻", Config.urL_new}};
         for (Object[] e : expect) {
