@@ -248,7 +248,8 @@ final class Special {
                 JsonObject sub = s.get("SrSubject", String.valueOf(str(b, "subjectId")));
                 if (sub == null) return err("主题不存在");
                 boolean submit = p.endsWith("addReplyHandle.do");
-                if (submit) b.addProperty("replyStatus", 20);
+                // the app counts a reply as given at status 10 (what it sends on save and submit) and blanks status 20 to readers
+                if (submit && !b.has("replyStatus")) b.addProperty("replyStatus", 10);
                 if (str(b, "transactOrgId") == null) b.addProperty("transactOrgId", str(s.user(r), "orgId"));
                 JsonObject org = s.get("SysOrg", String.valueOf(str(b, "transactOrgId")));
                 if (org != null) b.addProperty("transactOrgName", str(org, "orgName"));

@@ -59,7 +59,7 @@ public class HandlingMoreTest extends AppTest {
         until(() -> {
             act.run();
             for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
-                if (i.getComponent().getClassName().equals(cls.getName())) in[0] = i;
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) in[0] = i;
             return in[0] != null;
         });
         return Robolectric.buildActivity(cls, in[0]).setup().get();
@@ -126,20 +126,23 @@ public class HandlingMoreTest extends AppTest {
     }
 
     /** A picture or file the picker hands back (a file: Uri of a small file of that name). */
-    static Intent picked(String name) {
+    static Intent picked(String name, long mb) {
         try {
             java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
             java.nio.file.Files.write(f.toPath(), ("data of " + name).getBytes());
+            if (mb > 0) try (java.io.RandomAccessFile r = new java.io.RandomAccessFile(f, "rw")) { r.setLength(mb << 20); }
             return new Intent().setData(android.net.Uri.fromFile(f));
         } catch (java.io.IOException e) { throw new AssertionError(e); }
     }
 
     /** Runs act, which must start a picker for a result from screen, and hands the file back as that picker would. */
-    static void choose(Activity screen, Runnable act, String name) {
+    static void choose(Activity screen, Runnable act, String name) { choose(screen, act, name, 0, Activity.RESULT_OK); }
+
+    static void choose(Activity screen, Runnable act, String name, long mb, int result) {
         act.run();
         org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(screen).getNextStartedActivityForResult();
         assertNotNull("no picker started", r);
-        shadowOf(screen).receiveResult(r.intent, Activity.RESULT_OK, picked(name));
+        shadowOf(screen).receiveResult(r.intent, result, picked(name, mb));
     }
 
     /** Through the add tile of the picture grid and the gallery choice of MultiMediaActivity. */
@@ -261,5 +264,190 @@ public class HandlingMoreTest extends AppTest {
         assertEquals("晋江市人大常委会", row.operatingOrgName.get());
         assertFalse(r.isShowButton.get());
         assertFalse(r.isShowNoData.get());
+    }
+
+    // ------------------------------------------------------------------ A29 / B34 / B35 / B37 urge with attachments
+
+    /** B34: the NPC urges with a picture and a file, both uploaded to the new urge record; B37 lists it under 更多 → 催办记录, B35 opens it with them. */
+    @Test
+    public void npcUrgesWithAttachmentsAndSeesTheSuggestionsUrgeRecords() {
+        String id = suggestion(30, "org-edu", "");
+        AdviceContentActivity detail = open("npc", "办理中", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        until(d.isShowHurryButton::get);
+        UrgeRecordCheckActivity urge = go(detail, UrgeRecordCheckActivity.class, d.hurry_click::execute);
+        UrgeRecordCheckViewModel u = UrgeRecordCheckViewModel.instance;
+        addPicture(urge, u.itemViewModel, "site.jpg");
+        choose(urge, u.file_click::execute, "plan.pdf");
+        choose(urge, u.file_click::execute, "tool.exe");
+        assertEquals("只能上传word、excel、ppt、pdf、txt文档或图片！", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, u.itemViewModel.size());
+        assertEquals(1, u.fileitemViewModel.size());
+        u.content_text.set("请附现场照片说明");
+        u.sure_click.execute();
+        confirmDialog();
+        until(urge::isFinishing);
+        String rec = server.query("SELECT \"urgingRecordId\" FROM \"SrUrgeRecord\" WHERE \"subjectId\" = ?", "sb" + id);
+        java.util.List<Map<String, Object>> f = files(rec);
+        assertEquals(2, f.size());
+        assertEquals("plan.pdf", f.get(0).get("fileRealName"));
+        assertEquals("urgeRecordAttach", f.get(0).get("businessType"));
+        assertEquals("urgeRecordImage", f.get(1).get("businessType"));
+
+        MoreActivity more = go(detail, MoreActivity.class, d.more_dialog_click::execute);
+        UrgeRecordAnotherActivity list = go(more, UrgeRecordAnotherActivity.class,
+            ((MoreItemViewModel) vm(more, MoreViewModel.class).itemViewModel.get(2)).click::execute);
+        UrgeRecordAnotherViewModel l = vm(list, UrgeRecordAnotherViewModel.class);
+        until(() -> !l.itemViewModel.isEmpty());
+        assertEquals(1, l.itemViewModel.size());
+        UrgeRecordAnotherItemViewModel row = (UrgeRecordAnotherItemViewModel) l.itemViewModel.get(0);
+        assertEquals("市教育局", row.hostOrgName.get());
+        go(list, UrgeRecordCheckActivity.class, row.click::execute);
+        UrgeRecordCheckViewModel read = UrgeRecordCheckViewModel.instance;
+        assertFalse(read.editable.get());
+        assertEquals("请附现场照片说明", read.content_text.get());
+        until(() -> read.itemViewModel.size() == 1 && read.fileitemViewModel.size() == 1);
+    }
+
+    /** B34: attachments past the limits are refused: a picture over 10M, a file over 20M, a sixth picture; a cancelled pick adds nothing. */
+    @Test
+    public void urgeAttachmentLimits() {
+        String id = suggestion(30, "org-edu", "");
+        AdviceContentActivity detail = open("npc", "办理中", "T" + id);
+        until(AdviceContentViewModel.instance.isShowHurryButton::get);
+        UrgeRecordCheckActivity urge = go(detail, UrgeRecordCheckActivity.class, AdviceContentViewModel.instance.hurry_click::execute);
+        UrgeRecordCheckViewModel u = UrgeRecordCheckViewModel.instance;
+        choose(urge, u.file_click::execute, "big.pdf", 21, Activity.RESULT_OK);
+        assertEquals("附件大小不能超过20M！", ShadowToast.getTextOfLatestToast());
+        choose(urge, u.file_click::execute, "none.pdf", 0, Activity.RESULT_CANCELED);
+        assertEquals(0, u.fileitemViewModel.size());
+        MultiMediaActivity mm = go(urge, MultiMediaActivity.class, ((MultiMediaItemViewModel) u.itemViewModel.get(0)).click::execute);
+        choose(urge, vm(mm, MultiMediaViewModel.class).file_click::execute, "big.jpg", 11, Activity.RESULT_OK);
+        assertEquals("图片大小不能超过10M！", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, u.itemViewModel.size());
+        for (int i = 0; i < 6; i++) addPicture(urge, u.itemViewModel, "p" + i + ".jpg");
+        assertEquals("最多上传5张图片", ShadowToast.getTextOfLatestToast());
+        assertEquals(6, u.itemViewModel.size());
+    }
+
+    // ------------------------------------------------------------------ B38 / B39 reply with attachments, read it
+
+    /** B38: the host unit replies with a picture, a picture as attachment and a file, each uploaded at once, and submits; B39 the leader reads it. */
+    @Test
+    public void unitSubmitsAReplyWithAttachmentsAndTheLeaderReadsIt() {
+        String id = suggestion(30, "org-edu", "");
+        server.put("SrReply", "{replyId:'rh" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-edu',transactOrgName:'市教育局',replyStatus:0}");
+        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        until(() -> !d.hostorgitemViewModel.isEmpty());
+        ReplyWriteActivity write = go(detail, ReplyWriteActivity.class, d.hostorgitemViewModel.get(0).click::execute);
+        ReplyWriteViewModel w = ReplyWriteViewModel.instance;
+        until(() -> !w.itemViewModel.isEmpty() && "孙老师".equals(w.managers.get()));
+        w.management_department.set("基教科");
+        w.reply_content.set("已增设护学岗");
+        w.sure_click.execute();
+        confirmDialog();
+        assertEquals("请上传建议办理回复文件！", ShadowToast.getTextOfLatestToast());
+        addPicture(write, w.itemViewModel, "gate.jpg");
+        ReplyFileActivity pickFile = go(write, ReplyFileActivity.class, w.file_click::execute);
+        choose(write, vm(pickFile, ReplyFileViewModel.class).photo_click::execute, "notice.png");
+        choose(write, vm(pickFile, ReplyFileViewModel.class).file_click::execute, "reply.doc");
+        assertEquals(2, w.fileitemViewModel.size());
+        until(() -> files("rh" + id).size() == 3);
+        w.sure_click.execute();
+        confirmDialog();
+        until(write::isFinishing);
+        assertEquals(40, status(id).intValue());
+        java.util.List<Map<String, Object>> f = files("rh" + id);
+        assertEquals("replyAttach", f.get(0).get("businessType"));
+        assertEquals("replyAttach", f.get(1).get("businessType"));
+        assertEquals("replyImage", f.get(2).get("businessType"));
+
+        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'deputy2'}");
+        detail = open("deputy2", "已办理", "T" + id);
+        AdviceContentViewModel leader = AdviceContentViewModel.instance;
+        until(() -> !leader.hostorgitemViewModel.isEmpty());
+        assertEquals("已回复", leader.hostorgitemViewModel.get(0).status.get());
+        go(detail, ReplyWriteActivity.class, leader.hostorgitemViewModel.get(0).click::execute);
+        ReplyWriteViewModel r = ReplyWriteViewModel.instance;
+        assertFalse(r.editable.get());
+        assertEquals("已增设护学岗", r.reply_content.get());
+        assertEquals("基教科", r.management_department.get());
+        until(() -> r.itemViewModel.size() == 1 && r.fileitemViewModel.size() == 2);
+    }
+
+    // ------------------------------------------------------------------ A28 see the evaluation
+
+    /** A28: on a finished suggestion the NPC sees the leader's evaluation, read-only, as it was given. */
+    @Test
+    public void finishedSuggestionShowsItsEvaluation() {
+        String id = suggestion(50, "org-traffic", "");
+        server.put("SrReply", "{replyId:'re" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-traffic',transactOrgName:'市交通运输局',replyStatus:30,replyContent:'已开通',"
+            + "handlingResult:20,handlingAttitude:10,replyContactType:20,commentContent:'<p>希望加密班次</p>'}");
+        AdviceContentActivity detail = open("npc", "已办结", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        assertEquals("查看评价", d.sign_evaluate_text.get());
+        until(() -> !((java.util.List<?>) field(d, "replyEntities")).isEmpty());
+        go(detail, EvaluateActivity.class, d.evaluate_click::execute);
+        EvaluateViewModel e = EvaluateViewModel.instance;
+        assertFalse(e.isShow.get());
+        EvaluateItemViewModel item = e.itemViewModel.get(0);
+        assertFalse(item.editable.get());
+        assertTrue(item.result_little_satisfied.get());
+        assertTrue(item.attitude_satisfied.get());
+        assertTrue(item.visit_way_satisfied.get());
+        assertFalse(item.phone_way_satisfied.get());
+        assertEquals("希望加密班次", item.temp_advice_text.get());
+        item.result_not_satisfied_click.execute();
+        assertTrue(item.result_little_satisfied.get());
+    }
+
+    // ------------------------------------------------------------------ A27 disagree
+
+    /** A27: the NPC refuses a delay request: the record is marked refused and the deadline stays. */
+    @Test
+    public void npcRefusesADelayRequest() {
+        String id = suggestion(30, "org-edu", "");
+        server.put("SrDelayRecord", "{delayRecordId:'dl" + id + "',subjectId:'sb" + id + "',suggestionTitle:'T" + id
+            + "',applyOrgId:'org-edu',applyOrgName:'市教育局',applyDt:'" + now() + "',transactLine:'2100-06-30',oldTransactLine:'2099-12-31',delayStatus:0,delayReason:'原因',handleOrgId:'org-npc'}");
+        HomeActivity home = login("npc");
+        tap(home.getWindow().getDecorView(), "代表建议");
+        SuggestionActivity s = go(home, SuggestionActivity.class);
+        DelayRecordListActivity list = go(s, DelayRecordListActivity.class, () -> {
+            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if ("延期处理".equals(i.mName.get())) i.click.execute();
+        });
+        DelayRecordCheckActivity check = go(list, DelayRecordCheckActivity.class, () -> {
+            for (Object o : DelayRecordListViewModel.instance.itemViewModel)
+                if (("T" + id).equals(((DelayRecordItemViewModel) o).suggestionTitle.get())) ((DelayRecordItemViewModel) o).click.execute();
+        });
+        vm(check, DelayRecordCheckViewModel.class).disagree.execute();
+        confirmDialog();
+        until(check::isFinishing);
+        assertEquals(-1, ((Number) col("SrDelayRecord", "delayStatus", "delayRecordId", "dl" + id)).intValue());
+        assertEquals("2099-12-31", col("SrSubject", "requestDate", "subjectId", "sb" + id));
+        assertEquals(0, ((Number) col("SrSubject", "delayTimes", "subjectId", "sb" + id)).intValue());
+    }
+
+    // ------------------------------------------------------------------ A22 delete for good
+
+    /** A22: the leader deletes a draft of their own for good from the draft box. */
+    @Test
+    public void leaderDeletesADraftForGood() {
+        String id = suggestion(0, null, null);
+        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'deputy2'}");
+        HomeActivity home = login("deputy2");
+        tap(home.getWindow().getDecorView(), "代表建议");
+        SuggestionActivity s = go(home, SuggestionActivity.class);
+        AdviceCheckActivity drafts = go(s, AdviceCheckActivity.class, SuggestionViewModel.instance.draft::execute);
+        AddAdviceActivity draft = go(drafts, AddAdviceActivity.class, () -> {
+            for (Object o : AdviceCheckViewModel.instance.itemViewModel)
+                if (("T" + id).equals(((AdviceCheckItemViewModel) o).title.get())) ((AdviceCheckItemViewModel) o).click.execute();
+        });
+        AddAdviceViewModel a = vm(draft, AddAdviceViewModel.class);
+        assertTrue(a.isShowDeleteButton.get());
+        a.delete_click.execute();
+        confirmDialog();
+        until(draft::isFinishing);
+        assertEquals(null, status(id));
     }
 }
