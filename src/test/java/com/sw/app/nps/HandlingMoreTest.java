@@ -163,7 +163,7 @@ public class HandlingMoreTest extends AppTest {
 
     // ------------------------------------------------------------------ A24 assign / change, A25 change records
 
-    /** A24: the NPC assigns a confirmed suggestion: content type, host, co-organiser, supervising unit, urgency (which sets the date), key supervision and its director. */
+    /** A24: the NPC assigns a confirmed suggestion: content type, host, co-organiser, supervising unit, urgency (which sets the date), key supervision and its director, a photo taken with the camera. */
     @Test
     public void npcAssignsUnits() {
         String id = suggestion(20, null, null);
@@ -187,7 +187,15 @@ public class HandlingMoreTest extends AppTest {
         until(() -> !ChoseCirectorViewModel.instance.DeputiesitemViewModel.isEmpty());
         ChoseCirectorViewModel.instance.DeputiesitemViewModel.get(0).click.execute();
         assertEquals("张伟", c.superviseCirector.get());
-        addPicture(chose, c.picitemViewModel, "rectify.jpg");
+        MultiMediaActivity mm = go(chose, MultiMediaActivity.class, ((MultiMediaItemViewModel) c.picitemViewModel.get(0)).click::execute);
+        vm(mm, MultiMediaViewModel.class).picvideo_click.execute();
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(chose).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        try { java.nio.file.Files.write(java.nio.file.Paths.get(com.sw.app.nps.utils.tool.Config.ImagePath), "photo".getBytes()); } // as the camera would
+        catch (java.io.IOException e) { throw new AssertionError(e); }
+        com.sw.app.nps.utils.tool.Config.ImagePath = ""; // the screen reads the path back from the preferences
+        shadowOf(chose).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        assertEquals(2, c.picitemViewModel.size());
         c.sure_click.execute();
         confirmDialog();
         until(chose::isFinishing);
