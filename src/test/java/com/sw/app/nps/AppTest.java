@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sw.app.nps.view.HomeActivity;
 import com.sw.app.nps.view.LoginActivity;
@@ -79,6 +82,32 @@ public abstract class AppTest {
         LogoinViewModel.instance.login_click.execute();
         until(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return next(screen, HomeActivity.class);
+    }
+
+    /** The shown text view whose text is the given one, under the root. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text (or its nearest clickable parent) once it is shown, as a person would. */
+    static void tap(View root, String text) {
+        until(() -> find(root, text) != null);
+        View view = find(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** Builds the activity that {@code from} started last, which must be of the given class. */

@@ -43,21 +43,7 @@ public class DutyRecordTest extends AppTest {
     /** Taps the view showing that text in the dialog shown last. */
     static void tapInDialog(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(tap(d.getWindow().getDecorView(), text));
-    }
-
-    static boolean tap(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (tap(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        tap(d.getWindow().getDecorView(), text);
     }
 
     /** The duty home's tile of that title, tapped: the list screen it opens. */

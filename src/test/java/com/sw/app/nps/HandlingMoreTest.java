@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.sw.app.nps.HandlingTest.col;
+import static com.sw.app.nps.HandlingTest.confirmDialog;
+import static com.sw.app.nps.HandlingTest.field;
+import static com.sw.app.nps.HandlingTest.go;
+import static com.sw.app.nps.HandlingTest.now;
+import static com.sw.app.nps.HandlingTest.open;
+import static com.sw.app.nps.HandlingTest.status;
+import static com.sw.app.nps.HandlingTest.vm;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,72 +38,7 @@ import java.util.Map;
 public class HandlingMoreTest extends AppTest {
     static int n;
 
-    // ------------------------------------------------------------------ helpers (as in HandlingTest)
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    static void tap(View root, String text) {
-        until(() -> find(root, text) != null);
-        View v = find(root, text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    static void confirmDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", d);
-        tap(d.getWindow().getDecorView(), "确定");
-    }
-
-    static <T extends Activity> T go(Activity from, Class<T> cls, Runnable act) {
-        Intent[] in = {null};
-        until(() -> {
-            act.run();
-            for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) in[0] = i;
-            return in[0] != null;
-        });
-        return Robolectric.buildActivity(cls, in[0]).setup().get();
-    }
-
-    static <T extends Activity> T go(Activity from, Class<T> cls) { return go(from, cls, () -> { }); }
-
-    static <T> T vm(Activity a, Class<T> cls) {
-        try {
-            for (Field f : a.getClass().getDeclaredFields())
-                if (cls.isAssignableFrom(f.getType())) { f.setAccessible(true); return cls.cast(f.get(a)); }
-        } catch (IllegalAccessException e) { throw new AssertionError(e); }
-        throw new AssertionError("no " + cls.getSimpleName() + " in " + a);
-    }
-
-    static Object field(Object o, String name) {
-        try { Field f = o.getClass().getDeclaredField(name); f.setAccessible(true); return f.get(o); }
-        catch (ReflectiveOperationException e) { throw new AssertionError(e); }
-    }
-
-    static AdviceContentActivity open(String account, String tile, String title) {
-        HomeActivity home = login(account);
-        tap(home.getWindow().getDecorView(), "代表建议");
-        SuggestionActivity s = go(home, SuggestionActivity.class);
-        AdviceCheckActivity list = go(s, AdviceCheckActivity.class, () -> {
-            boolean hit = false;
-            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if (tile.equals(i.mName.get())) { i.click.execute(); hit = true; }
-            if (!hit && find(s.getWindow().getDecorView(), tile) != null) tap(s.getWindow().getDecorView(), tile);
-        });
-        return go(list, AdviceContentActivity.class, () -> {
-            for (Object o : AdviceCheckViewModel.instance.itemViewModel)
-                if (title.equals(((AdviceCheckItemViewModel) o).title.get())) ((AdviceCheckItemViewModel) o).click.execute();
-        });
-    }
-
-    static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
+    // ------------------------------------------------------------------ helpers (the rest are HandlingTest's)
 
     static String suggestion(int status, String hostOrg, String coOrg) {
         String id = "h12m" + (++n) + System.nanoTime();
@@ -109,12 +52,6 @@ public class HandlingMoreTest extends AppTest {
                 + "',supOrgIds:'',supOrgNames:'',requestDate:'2099-12-31',difficultLevel:20,delayTimes:0,createDt:'" + now() + "'}");
         return id;
     }
-
-    static Object col(String table, String col, String idCol, String id) {
-        return server.query("SELECT \"" + col + "\" FROM \"" + table + "\" WHERE \"" + idCol + "\" = ?", id);
-    }
-
-    static Number status(String id) { return (Number) col("SrSuggestion", "suggestionStatus", "suggestionId", id); }
 
     /** Picks rows by text in the open SeconderActivity and confirms. */
     static void pick(SeconderActivity s, String... names) {

@@ -31,23 +31,6 @@ public class HandlingTest extends AppTest {
 
     // ------------------------------------------------------------------ helpers
 
-    static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    /** Taps the view showing the text (or its clickable parent), once it is shown. */
-    static void tap(View root, String text) {
-        until(() -> find(root, text) != null);
-        View v = find(root, text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
     /** Taps 确定 in the dialog shown last. */
     static void confirmDialog() {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -61,7 +44,7 @@ public class HandlingTest extends AppTest {
         until(() -> {
             act.run();
             for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; )
-                if (i.getComponent().getClassName().equals(cls.getName())) in[0] = i;
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) in[0] = i;
             return in[0] != null;
         });
         return Robolectric.buildActivity(cls, in[0]).setup().get();

@@ -123,12 +123,4 @@ public class LaunchApp extends AppTest {
         return into;
     }
 
-    private static View find(View root, String text) {
-        for (TextView view : views(root, TextView.class, new ArrayList<>())) {
-            if (view.isShown() && text.contentEquals(view.getText())) {
-                return view;
-            }
-        }
-        return null;
-    }
 }

@@ -54,12 +54,6 @@ public class MessageTest extends AppTest {
         tap(d.getWindow().getDecorView(), "确定");
     }
 
-    static boolean tap(View v, String text) {
-        if (v instanceof Button && ((Button) v).getText().toString().equals(text)) return v.performClick();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
-    }
-
     @Test
     public void coSigningRequestOpensTheSuggestionAndIsMarkedRead() {
         HomeActivity home = login("deputy2");

@@ -2,7 +2,6 @@ package com.sw.app.nps;
 
 import static com.sw.app.nps.OpinionTest.confirm;
 import static com.sw.app.nps.OpinionTest.shown;
-import static com.sw.app.nps.OpinionTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,15 +41,15 @@ public class ScreensTest extends AppTest {
     @Test
     public void surveyTabsShowLeadersPresidiumAndCommittees() {
         NationalWorldActivity world = Robolectric.buildActivity(NationalWorldActivity.class).setup().get();
-        tap(world, "概况");
+        OpinionTest.tap(world, "概况");
         SurveyActivity survey = next(world, SurveyActivity.class);
         assertTrue(shown(survey).containsAll(List.of("领导组", "张明", "主任", "工作：主持常委会全面工作")));
-        tap(survey, "主席团成员");
+        OpinionTest.tap(survey, "主席团成员");
         assertTrue(shown(survey).contains("秘书长"));
-        tap(survey, "工作委员会");
+        OpinionTest.tap(survey, "工作委员会");
         assertTrue(shown(survey).contains("区人大常委会召开第十次会议"));
 
-        tap(world, "人大会议");
+        OpinionTest.tap(world, "人大会议");
         NationalMeetingActivity meeting = next(world, NationalMeetingActivity.class);
         assertTrue(shown(meeting).containsAll(List.of("议题公示", "开展法律法规执法检查")));
     }
@@ -85,7 +84,7 @@ public class ScreensTest extends AppTest {
         clickBound(chose, 6);
         clickBound(chose, 1);
         assertTrue(shown(chose).containsAll(List.of("2023", "01")));
-        tap(chose, "确定");
+        OpinionTest.tap(chose, "确定");
         assertTrue(chose.isFinishing());
         assertEquals("2023年01月", ContactVotersViewModel.instance.times.get());
     }
@@ -96,7 +95,7 @@ public class ScreensTest extends AppTest {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         until(() -> shown(setting).stream().anyMatch(t -> t.contains("十六届")));
         assertTrue(shown(setting).contains("deputy1"));
-        tap(setting, "退出登录");
+        OpinionTest.tap(setting, "退出登录");
         confirm("确定");
         assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
         assertFalse(com.sw.app.nps.utils.tool.Config.isLogoin);
@@ -107,10 +106,10 @@ public class ScreensTest extends AppTest {
         login("npc");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SettingCdsFragment()).commitNow();
-        tap(host, "退出登录");
+        OpinionTest.tap(host, "退出登录");
         confirm("取消");
         assertFalse(host.isFinishing());
-        tap(host, "退出登录");
+        OpinionTest.tap(host, "退出登录");
         confirm("确定");
         assertTrue(host.isFinishing());
         assertEquals("", com.sw.app.nps.utils.tool.Config.pwd);

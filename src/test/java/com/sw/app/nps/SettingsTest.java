@@ -3,9 +3,7 @@ package com.sw.app.nps;
 import static com.sw.app.nps.AccountTest.app;
 import static com.sw.app.nps.AccountTest.binding;
 import static com.sw.app.nps.AccountTest.confirm;
-import static com.sw.app.nps.AccountTest.find;
 import static com.sw.app.nps.AccountTest.ownAccount;
-import static com.sw.app.nps.AccountTest.tap;
 import static com.sw.app.nps.AccountTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -197,7 +195,6 @@ public class SettingsTest extends AppTest {
         cds.findViewById(R.id.iv_side).performClick();
         tap(cds.getWindow().getDecorView(), "个人中心");
         next(cds, SettingCdsActivity.class);
-        cds.findViewById(R.id.iv_side).performClick();
         tap(cds.getWindow().getDecorView(), "代表建议");
         SuggestionHomeActivity home = next(cds, SuggestionHomeActivity.class);
         assertTrue(app().getSharedPreferences("sw_pcms_data", 0).getBoolean("IsAdvice", false));

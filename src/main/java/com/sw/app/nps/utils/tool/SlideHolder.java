@@ -26,10 +26,6 @@ public class SlideHolder extends FrameLayout {
         content.setOnClickListener(v -> close());
     }
 
-    public boolean isOpened() {
-        return open;
-    }
-
     public void toggle() {
         show(!open);
     }
