@@ -42,6 +42,17 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import com.sw.app.nps.utils.tool.Config;
+import android.content.Intent;
+import com.sw.app.nps.view.HomeActivity;
+import com.sw.app.nps.viewmodel.IndexItemViewModel;
+import com.sw.app.nps.viewmodel.IndexViewModel;
+import com.sw.app.nps.view.AddSchedulingActivity;
+import com.sw.app.nps.view.ContactVotersActivity;
+import com.sw.app.nps.view.ContactVotersContentActivity;
+import com.sw.app.nps.viewmodel.AddSchedulingViewModel;
+import com.sw.app.nps.viewmodel.ContactVotersContentViewModel;
+import com.sw.app.nps.viewmodel.ContactVotersItemViewModel;
+import com.sw.app.nps.viewmodel.ContactVotersViewModel;
 import com.sw.app.nps.view.AddAttendActivity;
 import com.sw.app.nps.view.AddMainCdsActivity;
 import com.sw.app.nps.view.ChoseCountDialogCdsActivity;
@@ -372,5 +383,68 @@ public class DutyMoreTest extends AppTest {
         tapInDialog("确定");
         until(again::isFinishing);
         assertEquals(0L, ((Number) server.query("SELECT COUNT(*) FROM SrIntersessional WHERE srIntersessionalId = 'isT'")).longValue());
+    }
+
+    @Test
+    public void liaisonChangesVoterReceptionDuty() {
+        HomeCdsActivity cds = StatisticsTest.dutyHome("liaison");   // the street liaison, through the system picker
+        until(() -> cds.getSupportFragmentManager().getFragments().size() == 4);
+        tile(cds, Config.subMeetTitle12);
+        SubMeetingCdsActivity list = next(cds, SubMeetingCdsActivity.class);
+        until(() -> !SubMeetingCdsViewModel.instance.isRefreshing.get());
+        assertTrue(SubMeetingCdsViewModel.instance.isScheduling.get());
+        SubMeetingCdsViewModel.instance.scheduling_click.execute();
+        ContactVotersActivity month = next(list, ContactVotersActivity.class);
+        ContactVotersViewModel c = ContactVotersViewModel.instance;
+        c.time_click.execute();
+        pickDate(2024, 5);
+        assertEquals("2024年05月", c.times.get());
+        until(() -> c.isFinish);
+        ContactVotersItemViewModel day = dayOf(c, "15");
+        assertEquals("张伟\n王芳", day.dutyRepresentatives.get());
+        day.item_click.execute();
+        ContactVotersContentActivity content = next(month, ContactVotersContentActivity.class);
+        ContactVotersContentViewModel cv = vm(content);
+        until(() -> cv.itemViewModel.size() == 1);
+        assertTrue(cv.isShowAdd.get());
+        cv.add_click.execute();
+        AddSchedulingActivity add = next(content, AddSchedulingActivity.class);
+        AddSchedulingViewModel a = AddSchedulingViewModel.instance;
+        a.dutyRepresentative_click.execute();
+        AddAttendActivity attend = next(add, AddAttendActivity.class);
+        assertEquals("已选 2 人", AddAttendViewModel.instance.personCount.get());
+        AddAttendViewModel.instance.chose2_click.execute();
+        next(attend, CommitteeListActivity.class);
+        CommitteeListViewModel cl = CommitteeListViewModel.instance;
+        until(() -> cl.itemViewModel.size() == 2);   // the street's own deputies
+        cl.itemViewModel.get(0).chose_click.execute();   // 张伟 off the duty
+        cl.sure_click.execute();
+        AddAttendViewModel.instance.sure_click.execute();
+        assertEquals("王芳", a.dutyRepresentative.get());
+        a.submit_click.execute();
+        tapInDialog("确定");
+        until(add::isFinishing);
+        assertTrue(content.isFinishing());
+        assertEquals("王芳 dep3", server.query("SELECT dutyRepresentative FROM SrReceivingVoterSchedul WHERE srReceivingVoterSchedulId = 'rv1'")
+                + " " + server.query("SELECT dutyRepresentativeIds FROM SrReceivingVoterSchedul WHERE srReceivingVoterSchedulId = 'rv1'"));
+        until(() -> c.isFinish && "王芳".equals(dayOf(c, "15").dutyRepresentatives.get()));
+        server.update("UPDATE SrReceivingVoterSchedul SET dutyRepresentative = '张伟,王芳', dutyRepresentativeIds = 'dep1,dep3' WHERE srReceivingVoterSchedulId = 'rv1'");
+    }
+
+    static ContactVotersItemViewModel dayOf(ContactVotersViewModel c, String day) {
+        for (ContactVotersItemViewModel d : c.itemViewModel) {
+            if (d.dayShow.get().equals(day)) {
+                return d;
+            }
+        }
+        throw new AssertionError("no day " + day);
+    }
+
+    @Test
+    public void deputyDutyHomeHasNoStatisticsFilter() {
+        HomeCdsActivity deputy = DutyHomeTest.dutyHome("deputy2");
+        assertEquals(View.GONE, deputy.ivScreen.getVisibility());
+        HomeCdsActivity npc = DutyHomeTest.dutyHome("npc");
+        assertEquals(View.VISIBLE, npc.ivScreen.getVisibility());
     }
 }

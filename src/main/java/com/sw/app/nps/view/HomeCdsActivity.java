@@ -93,6 +93,8 @@ public class HomeCdsActivity extends BaseActivity {
         tvTitle = (TextView) findViewById(R.id.tv_title);
         ivSearch = (ImageView) findViewById(R.id.iv_search);
         ivScreen = (ImageView) findViewById(R.id.iv_screen);
+        // The filter writes to StatisticsOrgCdsViewModel.instance, which a deputy's pie tab lacks.
+        if (Config.account_type.equals(Config.renda_daibiao)) ivScreen.setVisibility(View.GONE);
         mViewPager = (ViewPager) findViewById(R.id.vp_view);
         mTabLayout = (TabLayout) findViewById(R.id.tabs);
         rlOn = (RelativeLayout) findViewById(R.id.rl_on);

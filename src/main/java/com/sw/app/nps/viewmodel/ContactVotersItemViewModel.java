@@ -63,10 +63,11 @@ public class ContactVotersItemViewModel extends BaseViewModel implements ViewMod
     }
 
     /**
-     * receivingVoterSchedulEntities must be assigned before this runs. Entries are appended to
-     * nowEntities, so each repeat call adds them again.
+     * receivingVoterSchedulEntities must be assigned before this runs. A reload after a save
+     * replaces this day's entries.
      */
     public void initData(){
+        nowEntities.clear();
         for(int i=0;i<receivingVoterSchedulEntities.size();i++){
             if(receivingVoterSchedulEntities.get(i).getTimes()!=null && receivingVoterSchedulEntities.get(i).getTimes().equals(times)){
                 nowEntities.add(receivingVoterSchedulEntities.get(i));
