@@ -98,13 +98,14 @@ public class DutyMoreTest extends AppTest {
         throw new AssertionError("no view model on " + b);
     }
 
-    static boolean tap(View v, String text) {
+    /** Clicks the view with this text, shown or not (a pop-up's content is not attached). */
+    static boolean press(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return v.performClick();
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (tap(((ViewGroup) v).getChildAt(i), text)) {
+                if (press(((ViewGroup) v).getChildAt(i), text)) {
                     return true;
                 }
             }
@@ -114,7 +115,7 @@ public class DutyMoreTest extends AppTest {
 
     static void tapInDialog(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(tap(d.getWindow().getDecorView(), text));
+        assertTrue(press(d.getWindow().getDecorView(), text));
     }
 
     /** Sets the wheels of the date picker shown last (year, month, day) and confirms. */
@@ -125,7 +126,7 @@ public class DutyMoreTest extends AppTest {
         for (int i = 0; i < ymd.length; i++) {
             wheels.get(i).setValue(ymd[i]);
         }
-        assertTrue(tap(w.getContentView(), "确定"));
+        assertTrue(press(w.getContentView(), "确定"));
     }
 
     static void collect(View v, java.util.List<NumberPicker> out) {
