@@ -112,10 +112,6 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
     });
 
     /**
-     * Clears the list and rewinds to page 0 before the request, because responses append to the
-     * list.
-     */
-    /**
      * Reloads both tabs; StatisticsScreenViewModel calls it after writing the filter.
      */
     public void reload() {
@@ -133,6 +129,10 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
         }
     }
 
+    /**
+     * Clears the list and rewinds to page 0 before the request, because responses append to the
+     * list.
+     */
     private void initData1() {
         item1ViewModel.clear();
         isRefreshing.set(true);
