@@ -36,6 +36,8 @@ public class ResumptionViewModel extends BaseViewModel {
     private static final String[] TITLES = {Config.indexTitle1, Config.indexTitle2, Config.indexTitle3, "咨询建议", Config.indexTitle4, Config.indexTitle6};
     // The read-record itemType of each kind, as CongressItemViewModel sets it.
     private static final int[] ITEM_TYPES = {40, 30, 10, 50, 20, 60};
+    // The assets are lv_icon1-4, 6 and 7: 5 (述职评议, Config.indexTitle5) has no list here.
+    private static final int[] ICONS = {1, 2, 3, 7, 4, 6};
     // Project types offered by the filter and CongressProjectTypeActivity, taken from the meeting
     // and activity names in Config; their values (1, 2, ...) are inferred. Index 0 "全部" (-888) is
     // CongressViewModel's "all".
@@ -67,7 +69,7 @@ public class ResumptionViewModel extends BaseViewModel {
             ResumptionItemEntity entity = new ResumptionItemEntity();
             entity.setTypeStrigs(strings);
             entity.setTypeValue(values);
-            itemViewModel.add(new ResumptionItemViewModel(context, TITLES[i], "file:///android_asset/lv_icon" + (i + 1) + ".png", i, entity));
+            itemViewModel.add(new ResumptionItemViewModel(context, TITLES[i], "file:///android_asset/lv_icon" + ICONS[i] + ".png", i, entity));
         }
         initData();
     }
