@@ -124,8 +124,6 @@ public class CongressItemViewModel extends BaseViewModel {
 
             if (isShowPoint.get()) {
                 souNpcRead();
-                CongressViewModel.instance.aginData();
-                ResumptionViewModel.instance.initData();
             }
         }
     });
@@ -202,6 +200,9 @@ public class CongressItemViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<ResponseLogin> responseResponse) {
+                        // the list and the menu's red dots are counted again once the read is stored
+                        CongressViewModel.instance.aginData();
+                        ResumptionViewModel.instance.initData();
                     }
                 });
     }
