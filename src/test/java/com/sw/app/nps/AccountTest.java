@@ -87,7 +87,7 @@ public class AccountTest extends AppTest {
         server.setConfig("layoutXml", xml.replace("version=\"1\"", "version=\"2\""));
         try {
             SplashActivity splash = splash();
-            until(() -> shadowOf(splash).peekNextStartedActivity() != null);
+            until(() -> started(splash));
             assertEquals("2", SwApplication.daoSession.getAppInfoEntityDao().loadAll().get(0).getVersion());
             assertFalse(app().getSharedPreferences(Config.SHAREDPREFERENCES_NAME, 0).getBoolean("isFirstRun", true));
             next(splash, LoginActivity.class);
@@ -102,7 +102,7 @@ public class AccountTest extends AppTest {
         app().getSharedPreferences("sw_pcms_data", 0).edit().putBoolean("isLogoin", true)
                 .putString("account", "deputy2").putString("pwd", "123456").commit();
         SplashActivity splash = splash();
-        until(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        until(() -> started(splash));
         next(splash, HomeActivity.class);
         assertEquals("u-dep2", Config.ueserId);
     }
@@ -125,7 +125,7 @@ public class AccountTest extends AppTest {
         server.setAppVersion(2, "修复若干问题");
         try {
             SplashActivity splash = splash();
-            until(() -> shadowOf(splash).peekNextStartedActivity() != null);
+            until(() -> started(splash));
             UpdateDialogActivity dialog = next(splash, UpdateDialogActivity.class);
             ActivityUapdateDialogBinding b = binding(dialog);
             assertEquals("修复若干问题", b.getViewmodel().versionDesc.get());
@@ -148,7 +148,7 @@ public class AccountTest extends AppTest {
             assertNotNull(find(b.getRoot(), "正在下载新版本，请稍候…"));
             tap(b.getRoot(), "关闭");
             assertTrue(dialog.isFinishing());
-            until(() -> shadowOf(splash).peekNextStartedActivity() != null);
+            until(() -> started(splash));
             next(splash, LoginActivity.class);
         } finally {
             server.setAppVersion(1, "首个版本");

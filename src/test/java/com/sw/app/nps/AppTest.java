@@ -80,7 +80,7 @@ public abstract class AppTest {
         LogoinViewModel.instance.account.set(account);
         LogoinViewModel.instance.password.set("123456");
         LogoinViewModel.instance.login_click.execute();
-        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        until(() -> started(screen));
         return next(screen, HomeActivity.class);
     }
 
@@ -110,10 +110,24 @@ public abstract class AppTest {
         view.performClick();
     }
 
-    /** Builds the activity that {@code from} started last, which must be of the given class. */
+    /** Whether a screen has been started, after passing over intents that name none (see next). */
+    static boolean started(Activity from) {
+        while (shadowOf(from).peekNextStartedActivity() != null && shadowOf(from).peekNextStartedActivity().getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return shadowOf(from).peekNextStartedActivity() != null;
+    }
+
+    /**
+     * Builds the next screen started, which must be of the given class. Intents that name no screen
+     * (a viewer for a file a late download of an earlier test opens) are passed over.
+     */
     public static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+            assertNotNull("no activity started", intent);
+        } while (intent.getComponent() == null);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
     }

@@ -63,7 +63,7 @@ public class MessageTest extends AppTest {
         assertEquals("附议", row.typename.get());
         assertTrue(row.isShowPoint.get());
         row.click.execute();
-        until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        until(() -> started(home));
         AddAdviceActivity advice = next(home, AddAdviceActivity.class);
         assertEquals("附议", advice.getIntent().getStringExtra("title"));
         until(() -> status("SysMsgRec", "msgRecId", "mr1") == 20 && status("SysMsg", "msgId", "m1") == 20);
@@ -89,7 +89,7 @@ public class MessageTest extends AppTest {
         SystemMessageItemViewModel reply = row("消息x1");
         assertEquals("回复", reply.typename.get());
         reply.click.execute();
-        until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        until(() -> started(home));
         Intent i = shadowOf(home).peekNextStartedActivity();
         assertEquals("sb3", ((SubjectContentEntity) i.getSerializableExtra("subjectEntity")).getSubjectId());
         next(home, AdviceContentActivity.class);

@@ -110,7 +110,7 @@ public class SettingsTest extends AppTest {
         b.getViewModel().surepassword.set("abc123");
         tap(b.getRoot(), "确定");
         confirm("确定");
-        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        until(() -> started(screen));
         assertEquals("修改密码成功,请重新登陆", toast());
         next(screen, LoginActivity.class);
         assertTrue(home.isFinishing());

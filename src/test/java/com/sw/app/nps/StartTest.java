@@ -21,7 +21,7 @@ public class StartTest extends AppTest {
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        until(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        until(() -> started(splash));
         assertEquals("1", SwApplication.daoSession.getAppInfoEntityDao().loadAll().get(0).getVersion());
         assertEquals(8, SwApplication.daoSession.getHomeItemsEntityDao().count());
         next(splash, LoginActivity.class);

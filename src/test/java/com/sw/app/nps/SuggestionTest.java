@@ -356,7 +356,7 @@ public class SuggestionTest extends AppTest {
             SystemMessageViewModel.instance.initData();
             until(() -> SystemMessageViewModel.instance.itemViewModel.size() == 2);
             SystemMessageViewModel.instance.itemViewModel.get(c[0].equals("cs1") ? 1 : 0).click.execute();
-            until(() -> shadowOf(home).peekNextStartedActivity() != null);
+            until(() -> started(home));
             AddAdviceActivity form = next(home, AddAdviceActivity.class);
             assertEquals("联名" + c[0], AddAdviceViewModel.instance.title_text.get());
             assertTrue(AddAdviceViewModel.instance.isShowAgree.get());

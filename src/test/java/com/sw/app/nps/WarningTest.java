@@ -47,7 +47,7 @@ public class WarningTest extends AppTest {
     @Test
     public void unitSeesCountsAndARowOpensItsList() {
         HomeActivity home = login("unit");
-        until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        until(() -> started(home));
         assertTrue(IndexViewModel.instance.isShowPoint.get());
         WaringDialogActivity dialog = next(home, WaringDialogActivity.class);
         assertEquals("即将超时建议 无;已超时建议 无;重点督办建议 1;催办建议 1;", counts(dialog, 2));
@@ -74,7 +74,7 @@ public class WarningTest extends AppTest {
         server.put("SrSubject", "{\"subjectId\":\"w3\",\"suggestionId\":\"wsg\",\"subjectStatus\":30,\"hostOrgId\":\"org-st1\",\"requestDate\":\""
                 + today.plusDays(25) + "\",\"createDt\":\"" + today.minusDays(5) + " 09:00:00\"}");
         HomeActivity home = login("street");
-        until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        until(() -> started(home));
         WaringDialogActivity dialog = next(home, WaringDialogActivity.class);
         assertEquals("即将超时建议 1;已超时建议 1;重点督办建议 无;催办建议 无;", counts(dialog, 2));
         ((WarningDialogItemViewModel) rows(dialog).get(2)).click.execute();
