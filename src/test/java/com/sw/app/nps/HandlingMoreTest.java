@@ -353,18 +353,7 @@ public class HandlingMoreTest extends AppTest {
     @Test
     public void npcRefusesADelayRequest() {
         String id = suggestion(30, "org-edu", "");
-        server.put("SrDelayRecord", "{delayRecordId:'dl" + id + "',subjectId:'sb" + id + "',suggestionTitle:'T" + id
-            + "',applyOrgId:'org-edu',applyOrgName:'市教育局',applyDt:'" + now() + "',transactLine:'2100-06-30',oldTransactLine:'2099-12-31',delayStatus:0,delayReason:'原因',handleOrgId:'org-npc'}");
-        HomeActivity home = login("npc");
-        tap(home.getWindow().getDecorView(), "代表建议");
-        SuggestionActivity s = go(home, SuggestionActivity.class);
-        DelayRecordListActivity list = go(s, DelayRecordListActivity.class, () -> {
-            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if ("延期处理".equals(i.mName.get())) i.click.execute();
-        });
-        DelayRecordCheckActivity check = go(list, DelayRecordCheckActivity.class, () -> {
-            for (Object o : DelayRecordListViewModel.instance.itemViewModel)
-                if (("T" + id).equals(((DelayRecordItemViewModel) o).suggestionTitle.get())) ((DelayRecordItemViewModel) o).click.execute();
-        });
+        DelayRecordCheckActivity check = HandlingTest.delayRequest(id);
         vm(check, DelayRecordCheckViewModel.class).disagree.execute();
         confirmDialog();
         until(check::isFinishing);

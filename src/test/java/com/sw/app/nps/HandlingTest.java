@@ -204,10 +204,8 @@ public class HandlingTest extends AppTest {
         go(detail, CanNotDelayDialogActivity.class, d.delay_click::execute);
     }
 
-    /** A27: the NPC agrees to a delay request from its list; the deadline moves. */
-    @Test
-    public void npcAgreesToADelayRequest() {
-        String id = suggestion(30, "org-edu", "");
+    /** A delay request of the host unit on a new suggestion, opened by the NPC from its 延期处理 list. */
+    static DelayRecordCheckActivity delayRequest(String id) {
         server.put("SrDelayRecord", "{delayRecordId:'dl" + id + "',subjectId:'sb" + id + "',suggestionTitle:'T" + id
             + "',applyOrgId:'org-edu',applyOrgName:'市教育局',applyDt:'" + now() + "',transactLine:'2100-06-30',oldTransactLine:'2099-12-31',delayStatus:0,delayReason:'原因',handleOrgId:'org-npc'}");
         HomeActivity home = login("npc");
@@ -216,10 +214,17 @@ public class HandlingTest extends AppTest {
         DelayRecordListActivity list = go(s, DelayRecordListActivity.class, () -> {
             for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if ("延期处理".equals(i.mName.get())) i.click.execute();
         });
-        DelayRecordCheckActivity check = go(list, DelayRecordCheckActivity.class, () -> {
+        return go(list, DelayRecordCheckActivity.class, () -> {
             for (Object o : DelayRecordListViewModel.instance.itemViewModel)
                 if (("T" + id).equals(((DelayRecordItemViewModel) o).suggestionTitle.get())) ((DelayRecordItemViewModel) o).click.execute();
         });
+    }
+
+    /** A27: the NPC agrees to a delay request from its list; the deadline moves. */
+    @Test
+    public void npcAgreesToADelayRequest() {
+        String id = suggestion(30, "org-edu", "");
+        DelayRecordCheckActivity check = delayRequest(id);
         DelayRecordCheckViewModel c = vm(check, DelayRecordCheckViewModel.class);
         assertTrue(c.isShowButton.get());
         c.agree.execute();
