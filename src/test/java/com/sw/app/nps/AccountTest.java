@@ -100,7 +100,7 @@ public class AccountTest extends AppTest {
     @Test
     public void startLogsInByItselfWhenSaved() {
         app().getSharedPreferences("sw_pcms_data", 0).edit().putBoolean("isLogoin", true)
-                .putString("account", "deputy2").putString("pwd", "123456").commit();
+                .putString("account", "李娜").putString("pwd", "123456").commit();
         SplashActivity splash = splash();
         until(() -> started(splash));
         next(splash, HomeActivity.class);
@@ -162,7 +162,7 @@ public class AccountTest extends AppTest {
         long points = server.<Long>query("SELECT COUNT(*) FROM \"SrRepresentativePoints\" WHERE \"userId\" = 'dep1'");
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LogoinViewModel vm = LogoinViewModel.instance;
-        vm.account.set("deputy1");
+        vm.account.set("张伟");
         vm.OnFocusChangeListener.execute(false);
         until(() -> screen.binding.gallery.getAdapter().getItem(0).toString().endsWith("fileId=f-portrait"));
         vm.password.set("123456");
@@ -184,7 +184,7 @@ public class AccountTest extends AppTest {
     @Test
     public void wrongPasswordShowsTheMessageAndStays() {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LogoinViewModel.instance.account.set("deputy1");
+        LogoinViewModel.instance.account.set("张伟");
         LogoinViewModel.instance.password.set("wrong");
         LogoinViewModel.instance.login_click.execute();
         until(() -> "用户名或密码错误".equals(toast()));

@@ -51,13 +51,13 @@ public class DutyHomeTest extends AppTest {
 
     @Test
     public void newsTabShowsLatestMeetings() {
-        HomeCdsActivity home = dutyHome("deputy1");
+        HomeCdsActivity home = dutyHome("张伟");
         until(() -> NewsCdsViewModel.instance.itemViewModel.size() == 2);
     }
 
     @Test
     public void tileOpensActivityList() {
-        HomeCdsActivity home = dutyHome("deputy1");
+        HomeCdsActivity home = dutyHome("张伟");
         for (Object o : tiles(home).itemViewModel) {
             IndexItemCdsViewModel t = (IndexItemCdsViewModel) o;
             if (t.content.get().equals(Config.subMeetTitle1)) {

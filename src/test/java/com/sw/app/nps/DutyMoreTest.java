@@ -443,7 +443,7 @@ public class DutyMoreTest extends AppTest {
 
     @Test
     public void deputyDutyHomeHasNoStatisticsFilter() {
-        HomeCdsActivity deputy = DutyHomeTest.dutyHome("deputy2");
+        HomeCdsActivity deputy = DutyHomeTest.dutyHome("李娜");
         assertEquals(View.GONE, deputy.ivScreen.getVisibility());
         HomeCdsActivity npc = DutyHomeTest.dutyHome("npc");
         assertEquals(View.VISIBLE, npc.ivScreen.getVisibility());

@@ -61,7 +61,7 @@ public class DutyRecordTest extends AppTest {
 
     @Test
     public void feedRowOpensRecordReadOnly() {
-        HomeCdsActivity home = DutyHomeTest.dutyHome("deputy1");
+        HomeCdsActivity home = DutyHomeTest.dutyHome("张伟");
         until(() -> NewsCdsViewModel.instance.itemViewModel.size() == 2);
         NewsItemCdsViewModel row = (NewsItemCdsViewModel) NewsCdsViewModel.instance.itemViewModel.get(1);
         assertEquals("第一次全体会议", row.title.get());
@@ -72,7 +72,7 @@ public class DutyRecordTest extends AppTest {
 
     @Test
     public void searchFindsMeetingByKeyword() {
-        HomeCdsActivity home = DutyHomeTest.dutyHome("deputy1");
+        HomeCdsActivity home = DutyHomeTest.dutyHome("张伟");
         home.ivSearch.performClick();
         SearchActivity search = next(home, SearchActivity.class);
         SearchViewModel vm = ((ActivitySearchBinding) binding(search)).getViewModel();
@@ -85,7 +85,7 @@ public class DutyRecordTest extends AppTest {
 
     @Test
     public void dateFilterNarrowsList() {
-        SubMeetingCdsActivity list = activities("deputy1", Config.subMeetTitle12);
+        SubMeetingCdsActivity list = activities("张伟", Config.subMeetTitle12);
         assertEquals(1, SubMeetingCdsViewModel.instance.itemViewModel.size());
         SubMeetingCdsViewModel.instance.screen_click.execute();
         TimeScreenActivity screen = next(list, TimeScreenActivity.class);

@@ -308,8 +308,8 @@ public class HandlingMoreTest extends AppTest {
         assertEquals("replyAttach", f.get(1).get("businessType"));
         assertEquals("replyImage", f.get(2).get("businessType"));
 
-        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'deputy2'}");
-        detail = open("deputy2", "已办理", "T" + id);
+        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'李娜'}");
+        detail = open("李娜", "已办理", "T" + id);
         AdviceContentViewModel leader = AdviceContentViewModel.instance;
         until(() -> !leader.hostorgitemViewModel.isEmpty());
         assertEquals("已回复", leader.hostorgitemViewModel.get(0).status.get());
@@ -368,8 +368,8 @@ public class HandlingMoreTest extends AppTest {
     @Test
     public void leaderDeletesADraftForGood() {
         String id = suggestion(0, null, null);
-        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'deputy2'}");
-        HomeActivity home = login("deputy2");
+        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'李娜'}");
+        HomeActivity home = login("李娜");
         tap(home.getWindow().getDecorView(), "代表建议");
         SuggestionActivity s = go(home, SuggestionActivity.class);
         AdviceCheckActivity drafts = go(s, AdviceCheckActivity.class, SuggestionViewModel.instance.draft::execute);

@@ -85,7 +85,7 @@ public class HandlingTest extends AppTest {
 
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
 
-    /** A suggestion of deputy2's submitted now (and its subject, when hostOrg is given); returns its id. */
+    /** A suggestion of 李娜's submitted now (and its subject, when hostOrg is given); returns its id. */
     static String suggestion(int status, String hostOrg, String coOrg) {
         String id = "h12sg" + (++n) + System.nanoTime();
         server.put("SrSuggestion", "{suggestionId:'" + id + "',suggestionTitle:'T" + id + "',suggestionContent:'内容',suggestionStatus:" + status
@@ -159,7 +159,7 @@ public class HandlingTest extends AppTest {
     @Test
     public void leaderWithdrawsOwnSuggestion() {
         String id = suggestion(20, null, null);
-        open("deputy2", "人大确认中", "T" + id);
+        open("李娜", "人大确认中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         assertTrue(d.isShowWithdrawButton.get());
         d.withdraw_click.execute();
@@ -173,7 +173,7 @@ public class HandlingTest extends AppTest {
     @Test
     public void deputySupervisesASuggestion() {
         String id = suggestion(30, "org-edu", "");
-        open("deputy1", "全部", "T" + id);
+        open("张伟", "全部", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         until(d.isShowSuperviseButton::get);
         d.supervise_click.execute();
@@ -302,9 +302,9 @@ public class HandlingTest extends AppTest {
     @Test
     public void leaderEvaluatesTheHandling() {
         String id = suggestion(40, "org-traffic", "");
-        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'deputy2'}");
+        server.put("SrSuggestion", "{suggestionId:'" + id + "',leaderName:'李娜'}");
         server.put("SrReply", "{replyId:'re" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-traffic',transactOrgName:'市交通运输局',replyStatus:20,replyContent:'已开通'}");
-        AdviceContentActivity detail = open("deputy2", "已办理", "T" + id);
+        AdviceContentActivity detail = open("李娜", "已办理", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         assertTrue(d.isShowEvaluate.get());
         until(() -> !((java.util.List<?>) field(d, "replyEntities")).isEmpty());

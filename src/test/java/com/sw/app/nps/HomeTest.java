@@ -62,7 +62,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void deputyHomeShowsTabsServerNewsTipsAndAllTiles() {
-        HomeActivity home = login("deputy1");
+        HomeActivity home = login("张伟");
         until(() -> IndexViewModel.instance.isShowTips.get() && !IndexFragment.instance.httpNewsEntities.isEmpty());
         TabLayout tabs = (TabLayout) home.findViewById(R.id.tabs);
         List<String> titles = new ArrayList<>();
@@ -94,7 +94,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void eachTileOpensItsFeature() {
-        HomeActivity home = login("deputy1");
+        HomeActivity home = login("张伟");
         until(() -> IndexViewModel.instance.itemViewModel.size() == 8);
         Object[][] expect = {{"代表履职", HomeCdsActivity.class}, {"代表建议", SuggestionActivity.class},
                 {"代表意见", OpinionActivity.class}, {"履职积分", IntegralActivity.class},
@@ -133,7 +133,7 @@ public class HomeTest extends AppTest {
         server.update("DELETE FROM \"SrInfoNotice\"");
         server.update("DELETE FROM \"SrTips\"");
         try {
-            HomeActivity home = login("deputy1");
+            HomeActivity home = login("张伟");
             until(() -> ((LinearLayout) home.findViewById(R.id.ll_notice)).getChildCount() == 4);
             assertEquals("区人大常委会召开第十次会议", ((TextView) home.findViewById(R.id.tv_notice)).getText().toString());
             // no tips: the bar is hidden and its title opens nothing

@@ -68,7 +68,7 @@ public class IntegralTest extends AppTest {
     @Test
     public void deputySeesPointsRulesDetailsAndRanking() {
         server.reset();
-        HomeActivity home = login("deputy1");
+        HomeActivity home = login("张伟");
         tile(home, "履职积分");
         IntegralActivity screen = next(home, IntegralActivity.class);
         IntegralViewModel m = vm(screen);
@@ -131,7 +131,7 @@ public class IntegralTest extends AppTest {
 
     @Test
     public void profilesOpenFromTheDutyMenu() {
-        HomeCdsActivity home = dutyHome("deputy3");
+        HomeCdsActivity home = dutyHome("王芳");
         IndexCdsViewModel menu = vm(page(home, IndexCdsFragment.class).getView());
         ((IndexItemCdsViewModel) menu.itemViewModel.get(menu.itemViewModel.size() - 1)).item_click.execute();
         ElegantDemeanorActivity list = next(home, ElegantDemeanorActivity.class);
@@ -153,7 +153,7 @@ public class IntegralTest extends AppTest {
     @Test
     public void readingNewsEarnsPointsOnlyForDeputies() {
         server.reset();
-        HomeActivity home = login("deputy2");
+        HomeActivity home = login("李娜");
         until(() -> points("dep2", "1").intValue() == 1);
         IndexViewModel m = vm(page(home, IndexFragment.class).getView());
         m.more_click.execute();
@@ -165,7 +165,7 @@ public class IntegralTest extends AppTest {
         n.more_click.execute();
         next(staff, com.sw.app.nps.view.WebViewActivity.class);
         until(() -> true);
-        // The three seeded records, and deputy2's login and reading; none for the staff account.
+        // The three seeded records, and 李娜's login and reading; none for the staff account.
         assertEquals(5, ((Number) server.query("SELECT COUNT(*) FROM \"SrRepresentativePoints\"")).intValue());
     }
 }

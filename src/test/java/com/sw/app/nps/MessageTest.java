@@ -56,7 +56,7 @@ public class MessageTest extends AppTest {
 
     @Test
     public void coSigningRequestOpensTheSuggestionAndIsMarkedRead() {
-        HomeActivity home = login("deputy2");
+        HomeActivity home = login("李娜");
         until(() -> SystemMessageViewModel.instance.itemViewModel.size() == 1);
         assertEquals(View.VISIBLE, home.mPoint.getVisibility());
         SystemMessageItemViewModel row = row("您有一条联名建议待确认");
@@ -79,7 +79,7 @@ public class MessageTest extends AppTest {
         message("x22", "u-dep1", 120, "gone");
         // the seed's sg3 lacks the submit date string the suggestion screen reads
         server.put("SrSuggestion", server.record("SrSuggestion", "sg3").replaceFirst("\\{", "{\"submitDtString\":\"2024-03-04\","));
-        HomeActivity home = login("deputy1");
+        HomeActivity home = login("张伟");
         until(() -> SystemMessageViewModel.instance.itemViewModel.size() == 2);
         row("消息x22").click.execute();
         until(() -> "该建议已被删除!".equals(ShadowToast.getTextOfLatestToast()));
@@ -99,7 +99,7 @@ public class MessageTest extends AppTest {
     @Test
     public void bulkMarkReadAndDelete() {
         message("x1", "u-dep2", 120, "sg3");
-        HomeActivity home = login("deputy2");
+        HomeActivity home = login("李娜");
         until(() -> SystemMessageViewModel.instance.itemViewModel.size() == 2);
         assertTrue(SystemMessageViewModel.instance.isPerson.get());
         SystemMessageViewModel.instance.operation_click.execute();

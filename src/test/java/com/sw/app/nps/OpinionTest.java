@@ -117,7 +117,7 @@ public class OpinionTest extends AppTest {
     @Test
     public void browseAndSearchHidesOtherAuthorsNames() {
         opinion("u-dep3", 2, "公开意见B19");
-        ActivityController<OpinionActivity> list = opinions("deputy2");
+        ActivityController<OpinionActivity> list = opinions("李娜");
         List<String> s = shown(list.get());
         assertTrue(s.containsAll(List.of(SEED, "公开意见B19", "匿名", "王芳", "暂无回答")));
         assertFalse(s.contains("张伟"));
@@ -138,7 +138,7 @@ public class OpinionTest extends AppTest {
     public void mineListsOnlyMyOwnAndSearchesThem() {
         opinion("u-dep2", 1, "别人的意见B20");
         String mine = opinion("u-dep1", 1, "我的意见B20");
-        ActivityController<OpinionActivity> list = opinions("deputy1");
+        ActivityController<OpinionActivity> list = opinions("张伟");
         tap(list.get(), "我的");
         ActivityController<OpinionMineActivity> c = follow(list.get(), OpinionMineActivity.class);
         until(() -> !OpinionMineViewModel.instance.isRefreshing.get());
@@ -175,7 +175,7 @@ public class OpinionTest extends AppTest {
     @Test
     public void deputyReadsAnonymousOpinionWithoutNameOrActions() {
         opinion("u-dep1", 1, "匿名意见B21");
-        ActivityController<OpinionActivity> list = opinions("deputy3");
+        ActivityController<OpinionActivity> list = opinions("王芳");
         tap(list.get(), "匿名意见B21");
         OpinionDetailActivity detail = next(list.get(), OpinionDetailActivity.class);
         List<String> s = shown(detail);
@@ -200,7 +200,7 @@ public class OpinionTest extends AppTest {
 
     @Test
     public void writeAnonymousOpinionAndRefuseEmptyOne() {
-        ActivityController<OpinionActivity> list = opinions("deputy1");
+        ActivityController<OpinionActivity> list = opinions("张伟");
         tap(list.get(), "填写");
         OpinionWriteActivity write = next(list.get(), OpinionWriteActivity.class);
         int before = OpinionViewModel.instance.itemViewModel.size();

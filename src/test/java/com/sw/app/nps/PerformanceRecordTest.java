@@ -89,7 +89,7 @@ public class PerformanceRecordTest extends AppTest {
     @Test
     public void deputyOpensUnreadRecordFromTheMenu() {
         server.reset();
-        ResumptionActivity menu = menu("deputy1");
+        ResumptionActivity menu = menu("张伟");
         List<String> names = new ArrayList<>();
         for (ResumptionItemViewModel t : ResumptionViewModel.instance.itemViewModel) {
             names.add(t.title.get());
@@ -176,7 +176,7 @@ public class PerformanceRecordTest extends AppTest {
     @Test
     public void deputyRegistersActivityWithFile() throws Exception {
         server.reset();
-        ResumptionActivity menu = menu("deputy3");
+        ResumptionActivity menu = menu("王芳");
         tile("闭会活动").click.execute();
         CongressActivity screen = next(menu, CongressActivity.class);
         CongressViewModel list = CongressViewModel.instance;
@@ -185,7 +185,7 @@ public class PerformanceRecordTest extends AppTest {
         list.sign_click.execute();
         CongressContentActivity add = next(screen, CongressContentActivity.class);
         CongressContentViewModel c = CongressContentViewModel.instance;
-        assertEquals("闭会活动登记 deputy3 deputy3", c.title.get() + " " + c.sign_text.get() + " " + c.deputies_text.get());
+        assertEquals("闭会活动登记 王芳 王芳", c.title.get() + " " + c.sign_text.get() + " " + c.deputies_text.get());
 
         c.title_text.set("调研乡村道路");
         pickType(add, c.chose_type_click::execute, Config.subMeetTitle2);
@@ -222,7 +222,7 @@ public class PerformanceRecordTest extends AppTest {
     @Test
     public void registrationNamesTheFirstMissingFieldAndRefusesBadFiles() throws Exception {
         server.reset();
-        ResumptionActivity menu = menu("deputy2");
+        ResumptionActivity menu = menu("李娜");
         CongressActivity screen = list(menu, "联系群众", 0);
         CongressViewModel.instance.sign_click.execute();
         CongressContentActivity add = next(screen, CongressContentActivity.class);
@@ -254,14 +254,14 @@ public class PerformanceRecordTest extends AppTest {
 
         assertEquals("已提交登记", submit(c));
         until(add::isFinishing);
-        assertEquals("[3, 20, 王大爷, 20, deputy2]", values("SELECT contactMassProjectType, contactMassType, massesNames, contactStatus,"
+        assertEquals("[3, 20, 王大爷, 20, 李娜]", values("SELECT contactMassProjectType, contactMassType, massesNames, contactStatus,"
                 + " registerPersonName FROM SrContactMasses WHERE title = '走访梅岭社区'"));
     }
 
     @Test
     public void creatorEditsThenDeletesRecord() {
         server.reset();
-        ResumptionActivity menu = menu("deputy1");
+        ResumptionActivity menu = menu("张伟");
         CongressActivity screen = list(menu, "联系群众", 1);
         CongressViewModel list = CongressViewModel.instance;
         list.itemViewModel.get(0).click.execute();
@@ -304,7 +304,7 @@ public class PerformanceRecordTest extends AppTest {
             server.put("SrPeopleCongress", "{\"peopleCongressId\":\"" + r[0] + "\",\"title\":\"" + r[1] + "\",\"congressType\":30,"
                     + "\"peopleCongressProjectType\":" + r[2] + ",\"congressStatus\":20,\"signUpDt\":\"" + r[3] + "\",\"createBy\":\"u-dep1\"}");
         }
-        ResumptionActivity menu = menu("deputy1");
+        ResumptionActivity menu = menu("张伟");
         CongressActivity screen = list(menu, "闭会活动", 3);
         EditText search = ((ActivityCongressBinding) DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0))).searchEditText;
         CongressViewModel list = CongressViewModel.instance;
@@ -332,7 +332,7 @@ public class PerformanceRecordTest extends AppTest {
     @Test
     public void consultationTileOffersConsultationsAndSuggestions() {
         server.reset();
-        ResumptionActivity menu = menu("deputy1");
+        ResumptionActivity menu = menu("张伟");
         tap(menu.getWindow().getDecorView(), "咨询建议");
         ConsultationAndAdviceActivity choice = next(menu, ConsultationAndAdviceActivity.class);
         tap(choice.getWindow().getDecorView(), "建议");
@@ -414,7 +414,7 @@ public class PerformanceRecordTest extends AppTest {
         assertEquals("李娜", ((CongressDeputyItemViewModel) names.itemViewModel.get(0)).deputy_text.get());
 
         // the chosen deputy finds it behind a red dot
-        menu("deputy2");
+        menu("李娜");
         until(() -> tile("人代会").isShowPoint.get());
         assertFalse(tile("工作意见").isShowPoint.get());
     }

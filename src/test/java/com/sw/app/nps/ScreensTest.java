@@ -56,7 +56,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void appointmentNoticeShowsTitleCreatorAndContent() {
-        login("deputy1");
+        login("张伟");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), "{}");
         AppointmentNewEntity entity = ((SwApplication) RuntimeEnvironment.getApplication()).getNetworkService()
                 .getAppointmentNew("0", "10", "_SrAppointmentNew.createDt,desc", body).toBlocking().first().body().getData().getContent().get(0);
@@ -74,7 +74,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void monthChoiceSetsContactVotersMonth() {
-        login("deputy1");
+        login("张伟");
         ContactVotersActivity voters = Robolectric.buildActivity(ContactVotersActivity.class).setup().get();
         ContactVotersViewModel.instance.setTimes(2024, 12);
         Intent intent = new Intent(voters, MyDateChoseActivity.class).putExtra("times", ContactVotersViewModel.instance.times.get());
@@ -91,10 +91,10 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void settingScreenShowsDeputyAndLogsOut() {
-        login("deputy1");
+        login("张伟");
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         until(() -> shown(setting).stream().anyMatch(t -> t.contains("十六届")));
-        assertTrue(shown(setting).contains("deputy1"));
+        assertTrue(shown(setting).contains("张伟"));
         OpinionTest.tap(setting, "退出登录");
         confirm("确定");
         assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());

@@ -74,8 +74,8 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void deputySeesOwnDeputyInformation() {
-        HomeActivity home = login("deputy1");
-        assertNotNull(find(settings(home), "deputy1"));
+        HomeActivity home = login("张伟");
+        assertNotNull(find(settings(home), "张伟"));
         until(() -> Config.deputiesEntity != null && "u-dep1".equals(Config.deputiesEntity.getUserId()) && Config.sessions.length > 0);
         ActivityDeputyMsgBinding b = binding(open(home, "账户信息", DeputyMsgActivity.class));
         assertEquals("张伟", b.getViewModel().deputiesName.get());
@@ -120,7 +120,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void changePasswordRefusesWrongOrIncompleteInput() {
-        HomeActivity home = login("deputy3");
+        HomeActivity home = login("王芳");
         ChangePasswordActivity screen = open(home, "修改密码", ChangePasswordActivity.class);
         ActivityChangePasswordBinding b = binding(screen);
         b.getViewModel().oldpassword.set("123456");
@@ -145,7 +145,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void logoutForgetsThePasswordAndOpensLogin() {
-        HomeActivity home = login("deputy2");
+        HomeActivity home = login("李娜");
         tap(settings(home), "退出登录");
         confirm("确定");
         next(home, LoginActivity.class);
@@ -161,7 +161,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void webAddressIsCopied() {
-        HomeActivity home = login("deputy1");
+        HomeActivity home = login("张伟");
         AccessAddressActivity screen = open(home, "访问地址", AccessAddressActivity.class);
         AccessAddressViewModel vm = AccountTest.<com.sw.app.nps.databinding.ActivityAccessAddressBinding>binding(screen).getViewModel();
         vm.copy_click.execute();
@@ -172,7 +172,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void manualIsHandedToTheViewer() throws Exception {
-        HomeActivity home = login("deputy1");
+        HomeActivity home = login("张伟");
         PdfViewActivity screen = open(home, "操作手册", PdfViewActivity.class);
         // the viewer is handed a copy of the bundled manual (Robolectric has no PDF engine to draw it)
         byte[] manual = Files.readAllBytes(new File(screen.getCacheDir(), "manual.pdf").toPath());
@@ -186,7 +186,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void systemChoiceOpensEitherHome() {
-        login("deputy1");
+        login("张伟");
         ChoseSysActivity chose = Robolectric.buildActivity(ChoseSysActivity.class).setup().get();
         tap(chose.getWindow().getDecorView(), "代表履职系统");
         assertTrue(chose.isFinishing());

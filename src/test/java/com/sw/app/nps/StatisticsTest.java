@@ -196,17 +196,17 @@ public class StatisticsTest extends AppTest {
     @Test
     public void deputySeesOwnPie() {
         server.reset();
-        HomeCdsActivity home = dutyHome("deputy2");
+        HomeCdsActivity home = dutyHome("李娜");
         StatisticsDeputyCdsViewModel m = vm(page(home, StatisticsDeputyCdsFragment.class).getView());
         until(() -> m.itemViewModel.size() == 6);
-        assertEquals("deputy2", m.deputyName.get());
+        assertEquals("李娜", m.deputyName.get());
         assertEquals("人代会=1次", pie(m.itemViewModel).get(0));
     }
 
     @Test
     public void deputyAndStreetLiaisonSeeTheirOwnScope() {
         server.reset();
-        HomeCdsActivity home = dutyHome("deputy1");
+        HomeCdsActivity home = dutyHome("张伟");
         tile(home, "履职统计");
         NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
         NowStatisticsViewModel d = NowStatisticsViewModel.instance;

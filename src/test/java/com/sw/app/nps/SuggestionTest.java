@@ -150,7 +150,7 @@ public class SuggestionTest extends AppTest {
             server.put("SrSuggestion", "{\"suggestionId\":\"p" + i + "\",\"suggestionTitle\":\"分页建议" + i + "\",\"suggestionStatus\":50,"
                     + "\"leaderName\":\"王芳\",\"createBy\":\"u-dep3\",\"suggestionNo\":\"JJ-0" + i + "\",\"submitDt\":\"2024-06-0" + i + " 09:00:00\"}");
         }
-        allSuggestions(dashboard("deputy1"));
+        allSuggestions(dashboard("张伟"));
         AdviceCheckViewModel vm = AdviceCheckViewModel.instance;
         assertEquals(10, rows().size());
         assertEquals("所有代表建议(14)", vm.titletext.get());   // sg3..sg6 and p0..p9; the draft and the one being co-signed are not listed
@@ -179,7 +179,7 @@ public class SuggestionTest extends AppTest {
                 + "\"superviseStatus\":0,\"createBy\":\"u-dep3\",\"submitDt\":\"2024-01-02 09:00:00\"}");
         server.put("SrSubject", "{\"subjectId\":\"sblate\",\"suggestionId\":\"late\",\"subjectStatus\":30,\"hostOrgId\":\"org-edu\","
                 + "\"requestDate\":\"2024-02-01\",\"createDt\":\"2024-01-03 09:00:00\"}");
-        SuggestionActivity s = dashboard("deputy1");
+        SuggestionActivity s = dashboard("张伟");
         AdviceCheckActivity list = allSuggestions(s);
         AdviceCheckItemViewModel sg3 = row("关于学校周边交通安全的建议");
         until(() -> sg3.isShowSurplus.get());
@@ -210,7 +210,7 @@ public class SuggestionTest extends AppTest {
 
     @Test
     public void writeWithEditorCosignersPictureAndFileThenSubmit() throws Exception {
-        SuggestionActivity s = dashboard("deputy1");
+        SuggestionActivity s = dashboard("张伟");
         SuggestionViewModel.instance.addSuggestion.execute();
         AddAdviceActivity add = next(s, AddAdviceActivity.class);
         AddAdviceViewModel vm = AddAdviceViewModel.instance;
@@ -257,7 +257,7 @@ public class SuggestionTest extends AppTest {
 
     @Test
     public void writingRefusesMissingFieldsTooManyOrTooLargePicturesAndWrongFiles() throws Exception {
-        SuggestionActivity s = dashboard("deputy1");
+        SuggestionActivity s = dashboard("张伟");
         SuggestionViewModel.instance.addSuggestion.execute();
         AddAdviceActivity add = next(s, AddAdviceActivity.class);
         AddAdviceViewModel vm = AddAdviceViewModel.instance;
@@ -294,7 +294,7 @@ public class SuggestionTest extends AppTest {
 
     @Test
     public void draftSavedThenFoundInThisYearEditedAndDeleted() {
-        SuggestionActivity s = dashboard("deputy1");
+        SuggestionActivity s = dashboard("张伟");
         SuggestionViewModel.instance.chose_year_click.execute();
         tap(next(s, ChoseYearActivity.class), java.time.Year.now() + "年");
         SuggestionViewModel.instance.addSuggestion.execute();
@@ -329,7 +329,7 @@ public class SuggestionTest extends AppTest {
 
     /**
      * A deputy who logs in with her name, as the app expects (it compares the login name with the
-     * names the server gives co-signers and leaders), asked to co-sign two of deputy1's suggestions.
+     * names the server gives co-signers and leaders), asked to co-sign two of 张伟's suggestions.
      */
     static void cosigner() {
         server.put("SysUser", "{\"userId\":\"u-cj\",\"userAccount\":\"陈静\",\"password\":\"123456\",\"userName\":\"陈静\",\"accountType\":10,"
@@ -370,7 +370,7 @@ public class SuggestionTest extends AppTest {
 
     // ------------------------------------------------------------------ A21 / B29 / B31 / B40, A30 / B43
 
-    /** 陈静 opens sg3 (李娜's, handled by 市教育局, co-signed by deputy1 and 陈静) from 我的附议. */
+    /** 陈静 opens sg3 (李娜's, handled by 市教育局, co-signed by 张伟 and 陈静) from 我的附议. */
     static AdviceContentActivity detail() {
         server.put("SysFile", "{\"fileId\":\"f-sg3-pic\",\"businessId\":\"sg3\",\"businessType\":\"suggestionImage\",\"fileRealName\":\"site.png\","
                 + "\"contentBase64\":\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==\"}");
@@ -447,7 +447,7 @@ public class SuggestionTest extends AppTest {
 
     @Test
     public void dashboardCountsFollowTheYearAndTilesOpenTheirLists() {
-        SuggestionActivity s = dashboard("deputy1");
+        SuggestionActivity s = dashboard("张伟");
         SuggestionViewModel vm = SuggestionViewModel.instance;
         assertEquals("提交建议", vm.sign_text.get());
         vm.chose_year_click.execute();
