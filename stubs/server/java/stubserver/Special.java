@@ -130,6 +130,17 @@ final class Special {
                     c.addProperty("confirmStatus", 0);
                     c.addProperty("confirmStatusName", "待确认");
                     s.write("SrConfirmRecord", c);
+                    JsonObject m = new JsonObject(), rec = new JsonObject(); // the co-signing message (type 130) to the co-signer
+                    m.addProperty("msgTitle", "您有一条联名建议待确认");
+                    m.addProperty("sendDt", now());
+                    m.addProperty("msgType", 130);
+                    m.addProperty("billId", sid);
+                    m.addProperty("msgStatus", 10);
+                    rec.addProperty("msgId", str(s.write("SysMsg", m), "msgId"));
+                    rec.addProperty("userId", u);
+                    rec.addProperty("msgStatus", 10);
+                    rec.addProperty("sendDt", str(m, "sendDt"));
+                    s.write("SysMsgRec", rec);
                 }
                 return ok(s.embed("SrSuggestion", sug, 0));
             }
@@ -402,6 +413,7 @@ final class Special {
             s.write("SrChangeRecord", c);
         }
         JsonObject sub = s.write("SrSubject", b);
+        replyRows(s, sub);
         if (r.q("contentType") != null) sug.addProperty("contentType", Integer.parseInt(r.q("contentType")));
         sug.addProperty("suggestionStatus", status);
         if (b.has("superviseStatus")) sug.add("superviseStatus", b.get("superviseStatus"));
@@ -410,6 +422,22 @@ final class Special {
         data.addProperty("suggestionId", str(sug, "suggestionId"));
         data.addProperty("subjectId", str(sub, "subjectId"));
         return ok(data);
+    }
+
+    /** The reply rows the units answer in: one per host and co-organiser (new ones unanswered); a unit taken off loses its row. */
+    static void replyRows(StubServer s, JsonObject sub) {
+        String sid = str(sub, "subjectId"), units = join(str(sub, "hostOrgId"), str(sub, "coOrgIds"));
+        List<String> orgs = units == null ? new ArrayList<>() : ids(new JsonPrimitive(units));
+        for (JsonObject row : s.select("SrReply", "\"subjectId\" = ?", null, Collections.singletonList(sid)))
+            if (!orgs.remove(str(row, "transactOrgId"))) s.delete("SrReply", str(row, "replyId"));
+        for (String o : orgs) {
+            JsonObject org = s.get("SysOrg", o), row = new JsonObject();
+            row.addProperty("subjectId", sid);
+            row.addProperty("transactOrgId", o);
+            row.addProperty("transactOrgName", org == null ? null : str(org, "orgName"));
+            row.addProperty("replyStatus", 0);
+            s.write("SrReply", row);
+        }
     }
 
     static JsonObject suggestionNum(StubServer s, Req r, String year) {
