@@ -1,0 +1,149 @@
+package com.sw.app.nps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sw.app.nps.utils.tool.Config;
+import com.sw.app.nps.view.*;
+import com.sw.app.nps.viewmodel.*;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** The stand-in's seed and answers as the app's code reads them: login names, co-signing messages, reply rows, leave lists. */
+public class CoSigningAndReplyRowsTest extends AppTest {
+
+    @After
+    public void restoreSeed() {
+        server.reset();
+        Config.current_year = "全部年份";
+    }
+
+    static int count(String sql, Object... params) {
+        return ((Number) server.query(sql, params)).intValue();
+    }
+
+    /** 1: 张伟 logs in with the name the seeded suggestions give their leader and co-signer: he may evaluate sg4, delete his draft sg1, and sees his seconding of sg3. */
+    @Test
+    public void seededLeaderAndCosignerAreTheLoginNames() {
+        HandlingTest.open("张伟", "已办理", "关于增加公交线路的建议");
+        assertTrue(AdviceContentViewModel.instance.isShowEvaluate.get());
+        SuggestionActivity s = SuggestionTest.dashboard("张伟");
+        assertTrue(AppTest.find(SuggestionTest.openDraft(s, "关于增设社区健身设施的建议").getWindow().getDecorView(), "删除") != null);
+        SuggestionViewModel.instance.my_second_click.execute();
+        next(s, AdviceCheckActivity.class);
+        AdviceCheckItemViewModel sg3 = SuggestionTest.row("关于学校周边交通安全的建议");
+        until(() -> "同意附议".equals(sg3.agree_text.get()));
+    }
+
+    /** 2: submitting to a co-signer sends her the co-signing message (type 130), from which she seconds the suggestion. */
+    @Test
+    public void submittingSendsTheCosignerTheCoSigningMessage() {
+        SuggestionActivity s = SuggestionTest.dashboard("张伟");
+        SuggestionViewModel.instance.addSuggestion.execute();
+        AddAdviceActivity add = next(s, AddAdviceActivity.class);
+        AddAdviceViewModel.instance.title_text.set("关于增设路灯的建议");
+        AddAdviceViewModel.instance.instruction_text.set("<p>夜间照明不足</p>");
+        AddAdviceViewModel.instance.chose_seconder.execute();
+        BeChoseDeputiesActivity chosen = next(add, BeChoseDeputiesActivity.class);
+        BeChoseDeputiesViewModel.instance.add_click.execute();
+        next(chosen, ChoseDeputiesActivity.class);
+        until(() -> ChoseDeputiesViewModel.instance.DeputiesitemViewModel.size() > 0);
+        ChoseDeputiesViewModel.instance.ManySelected("u-dep2");
+        ChoseDeputiesViewModel.instance.sure_click.execute();
+        SuggestionTest.answer("是");
+        SuggestionTest.tap(add, "提交");
+        SuggestionTest.answer("确定");
+        until(add::isFinishing);
+        String id = server.query("SELECT \"suggestionId\" FROM \"SrSuggestion\" WHERE \"suggestionTitle\" = '关于增设路灯的建议'");
+        assertEquals(1, count("SELECT COUNT(*) FROM \"SysMsgRec\" r JOIN \"SysMsg\" m ON m.\"msgId\" = r.\"msgId\" "
+            + "WHERE m.\"billId\" = ? AND m.\"msgType\" = 130 AND r.\"userId\" = 'u-dep2' AND r.\"msgStatus\" = 10", id));
+
+        HomeActivity home = login("李娜");
+        until(() -> SystemMessageViewModel.instance.itemViewModel.size() == 2);
+        SystemMessageViewModel.instance.itemViewModel.get(0).click.execute();   // the newest
+        AddAdviceActivity form = HandlingTest.go(home, AddAdviceActivity.class);
+        assertEquals("关于增设路灯的建议", AddAdviceViewModel.instance.title_text.get());
+        SuggestionTest.tap(form, "同意");
+        SuggestionTest.answer("确定");
+        until(form::isFinishing);
+        assertEquals(1, count("SELECT \"confirmStatus\" FROM \"SrConfirmRecord\" WHERE \"suggestionId\" = ? AND \"userId\" = 'u-dep2'", id));
+        assertEquals(20, count("SELECT \"suggestionStatus\" FROM \"SrSuggestion\" WHERE \"suggestionId\" = ?", id));
+    }
+
+    static String replyRows(String subjectId) {
+        return server.query("SELECT LISTAGG(\"transactOrgId\" || ':' || \"replyStatus\", ',') WITHIN GROUP (ORDER BY \"transactOrgId\") FROM \"SrReply\" WHERE \"subjectId\" = ?", subjectId);
+    }
+
+    /** 3: assigning makes an unanswered reply row per host and co-organiser, where the host unit starts its reply; changing the host moves its row. */
+    @Test
+    public void assigningAndChangingUnitsMakeTheirReplyRows() {
+        String id = HandlingTest.suggestion(20, null, null);
+        AdviceContentActivity detail = HandlingTest.open("npc", "人大确认中", "T" + id);
+        ChoseUndertakeActivity chose = HandlingTest.go(detail, ChoseUndertakeActivity.class, AdviceContentViewModel.instance.undertake_click::execute);
+        ChoseUndertakeViewModel c = ChoseUndertakeViewModel.instance;
+        until(() -> !c.picitemViewModel.isEmpty());
+        HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, c.content_type_click::execute), "教育文化");
+        HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, c.hostOrg_click::execute), "市教育局");
+        HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, c.coOrg_click::execute), "市交通运输局");
+        ChoseYearActivity year = HandlingTest.go(chose, ChoseYearActivity.class, c.chose_deal_click::execute);
+        ((ChsoeYearItemViewModel) HandlingTest.vm(year, ChsoeYearViewModel.class).itemViewModel.get(1)).click.execute();
+        c.sure_click.execute();
+        HandlingTest.confirmDialog();
+        until(chose::isFinishing);
+        String subject = server.query("SELECT \"subjectId\" FROM \"SrSubject\" WHERE \"suggestionId\" = ?", id);
+        assertEquals("org-edu:0,org-traffic:0", replyRows(subject));
+
+        detail = HandlingTest.open("unit", "办理中", "T" + id);
+        AdviceContentViewModel d = AdviceContentViewModel.instance;
+        until(() -> d.hostorgitemViewModel.size() == 1 && d.coorgitemViewModel.size() == 1);
+        assertEquals("未回复", d.hostorgitemViewModel.get(0).status.get());
+        HandlingTest.go(detail, ReplyWriteActivity.class, d.hostorgitemViewModel.get(0).click::execute);
+        assertTrue(ReplyWriteViewModel.instance.editable.get());
+
+        detail = HandlingTest.open("npc", "办理中", "T" + id);
+        chose = HandlingTest.go(detail, ChoseUndertakeActivity.class, AdviceContentViewModel.instance.change_click::execute);
+        ChoseUndertakeViewModel change = ChoseUndertakeViewModel.instance;
+        until(() -> "市教育局".equals(change.hostOrg.get()) && !change.picitemViewModel.isEmpty());
+        HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, change.hostOrg_click::execute), "晋江市人民政府");
+        change.sure_click.execute();
+        HandlingTest.confirmDialog();
+        until(chose::isFinishing);
+        assertEquals("org-gov:0,org-traffic:0", replyRows(subject));
+    }
+
+    /** 4: re-saving the plenary meeting with its leave list opened keeps one row per person on leave; deleting the meeting drops them. */
+    @Test
+    public void resavingAMeetingKeepsItsLeaveListAndDeletingItDropsIt() {
+        server.put("SrMeetInfo", "{srMeetInfoId:'mt9',meetName:'第十六届第二次会议',meetType:3,isTemp:0,period:'十六',time:'一',time1:'二',"
+            + "startTime:'2024-06-03 00:00:00',endTime:'2024-06-05 00:00:00',shouldPeopleNumber:'3',actuallyPeopleNumber:'1',joinPeopleNumber:'1',leavePeopleNumber:'2'}");
+        server.put("SrMeetPeople", "{srMeetPeopleId:'lv1',srChildrenMeetInfoId:'mt9',userId:'dep2',userName:'李娜',peopleStatus:0,belongRegion:'梅岭街道'}");
+        server.put("SrMeetPeople", "{srMeetPeopleId:'lv2',srChildrenMeetInfoId:'mt9',userId:'dep3',userName:'王芳',peopleStatus:0,belongRegion:'青阳街道'}");
+        HomeCdsActivity home = DutyHomeTest.dutyHome("npc");
+        DutyMoreTest.tile(home, Config.addTitle1);
+        NowStatisticsActivity stats = next(home, NowStatisticsActivity.class);
+        NowStatisticsViewModel.instance.all_click.execute();
+        MainMeetingCdsActivity list = next(stats, MainMeetingCdsActivity.class);
+        until(() -> MainMeetingCdsViewModel.instance.itemViewModel.size() == 1);
+        ((MainMeetingItemCdsViewModel) MainMeetingCdsViewModel.instance.itemViewModel.get(0)).item_click.execute();
+        AddMainCdsActivity edit = next(list, AddMainCdsActivity.class);
+        AddMainCdsViewModel.instance.add_leave_click.execute();
+        next(edit, LeavePersonActivity.class);
+        until(() -> LeavePersonViewModel.instance.personCount.get().equals("2"));
+        LeavePersonViewModel.instance.save_click.execute();
+        AddMainCdsViewModel.instance.sure_click.execute();
+        DutyMoreTest.tapInDialog("确定");
+        until(edit::isFinishing);
+        // the list comes back with the deputies' delegations in place of the regions put above
+        until(() -> count("SELECT COUNT(*) FROM \"SrMeetPeople\" WHERE \"srChildrenMeetInfoId\" = 'mt9' AND \"belongRegion\" LIKE '%代表团'") == 2);
+        assertEquals(2, count("SELECT COUNT(*) FROM \"SrMeetPeople\" WHERE \"srChildrenMeetInfoId\" = 'mt9'"));
+
+        until(() -> MainMeetingCdsViewModel.instance.itemViewModel.size() == 1);
+        ((MainMeetingItemCdsViewModel) MainMeetingCdsViewModel.instance.itemViewModel.get(0)).item_click.execute();
+        AddMainCdsActivity again = next(list, AddMainCdsActivity.class);
+        AddMainCdsViewModel.instance.cancle_click.execute();
+        DutyMoreTest.tapInDialog("确定");
+        until(again::isFinishing);
+        assertEquals(0, count("SELECT COUNT(*) FROM \"SrMeetPeople\" WHERE \"srChildrenMeetInfoId\" = 'mt9'"));
+    }
+}
