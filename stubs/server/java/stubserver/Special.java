@@ -81,7 +81,7 @@ final class Special {
                 JsonObject b = r.obj();
                 List<String> users = ids(b.get("userIds")), orgs = ids(b.has("orgIds") ? b.get("orgIds") : b.get("streetOrgIds"));
                 if (p.endsWith("ByDep.do") || p.endsWith("BySt.do") || users.isEmpty()) // every deputy (of the given orgs)
-                    for (JsonObject d : s.select("SrDeputies", "", null, new ArrayList<>()))
+                    for (JsonObject d : s.select("SrDeputies", "\"userType\" = 20", null, new ArrayList<>()))
                         if ((orgs.isEmpty() || orgs.contains(str(d, "orgId"))) && !users.contains(str(d, "userId"))) users.add(str(d, "userId"));
                 for (String u : users) {
                     JsonObject rec = new JsonObject();
@@ -168,6 +168,8 @@ final class Special {
                 if (b.has("superviseStatus")) sug.addProperty("superviseStatus", Integer.parseInt(str(b, "superviseStatus")));
                 JsonObject u = str(b, "userId") == null ? null : s.get("SysUser", str(b, "userId"));
                 if (u != null) { sug.addProperty("superIntendentId", str(u, "userId")); sug.addProperty("superIntendentName", str(u, "userName")); }
+                List<JsonObject> dep = u == null ? new ArrayList<>() : s.select("SrDeputies", "\"userId\" = ?", null, Collections.singletonList(str(u, "userId")));
+                if (!dep.isEmpty()) sug.addProperty("superIntendentDuties", str(dep.get(0), "post"));
                 s.write("SrSuggestion", sug);
                 return ok(null);
             }
@@ -275,7 +277,6 @@ final class Special {
                     if (reply == null) return err("答复不存在: " + str(c, "replyId"));
                     for (Map.Entry<String, JsonElement> f : c.entrySet()) reply.add(f.getKey(), f.getValue());
                     if (str(reply, "commentDt") == null) reply.addProperty("commentDt", now());
-                    reply.addProperty("replyStatus", 30);
                     s.write("SrReply", reply);
                     JsonObject sub = s.get("SrSubject", String.valueOf(str(reply, "subjectId")));
                     if (sub != null) {
@@ -297,6 +298,8 @@ final class Special {
                 b.addProperty("applyOrgId", str(u, "orgId"));
                 b.addProperty("applyOrgName", org == null ? null : str(org, "orgName"));
                 b.addProperty("oldTransactLine", str(sub, "requestDate"));
+                JsonObject sug = s.get("SrSuggestion", String.valueOf(str(sub, "suggestionId")));
+                b.addProperty("suggestionTitle", sug == null ? null : str(sug, "suggestionTitle"));
                 if (str(b, "handleOrgId") == null) b.addProperty("handleOrgId", s.<String>query("SELECT \"orgId\" FROM \"SysOrg\" WHERE \"orgType\" = 10 LIMIT 1"));
                 s.write("SrDelayRecord", b);
                 return ok(null);
@@ -417,10 +420,18 @@ final class Special {
         String y = year == null || year.isEmpty() ? "" : " AND CAST(\"submitDt\" AS VARCHAR) LIKE '" + year.replaceAll("\\D", "") + "%'";
         String[][] byStatus = {{"draft", "0"}, {"confirming_10", "10"}, {"confirm", "20"}, {"processing", "30"}, {"processed", "40"},
             {"finished", "50"}, {"governmentTransfer", "60"}, {"supervisionTransfer", "70"}, {"recycle", "-10"}, {"toBeReturned", "-20"}};
+        // the tiles count what the lists they open hold (AdviceCheckViewModel): the NPC all, the government and supervisors
+        // what was transferred to them, units and street offices what their org handles, deputies their own
+        JsonObject u = me == null ? null : s.get("SysUser", me);
+        String type = String.valueOf(str(u, "accountType")), org = str(u, "orgId");
+        boolean unit = type.equals("40") || type.equals("50");
+        String mine = type.equals("20") ? "" : type.equals("30") ? " AND \"isTransferedByGov\" = 1" : type.equals("60") ? " AND \"isTransferedBySup\" = 1"
+            : unit ? " AND \"suggestionId\" IN (SELECT \"suggestionId\" FROM \"SrSubject\" WHERE \"hostOrgId\" = ? OR \"coOrgIds\" LIKE ?)" : " AND \"createBy\" = ?";
+        List<Object> who = unit ? Arrays.<Object>asList(org, "%" + org + "%") : mine.isEmpty() ? new ArrayList<>() : Collections.singletonList(me);
         JsonObject o = new JsonObject();
         for (String[] k : byStatus)
-            o.addProperty(k[0], "" + s.count("SrSuggestion", "\"suggestionStatus\" = " + k[1] + y + (k[1].equals("0") ? " AND \"createBy\" = ?" : ""),
-                k[1].equals("0") ? Collections.singletonList(me) : new ArrayList<>()));
+            o.addProperty(k[0], "" + s.count("SrSuggestion", "\"suggestionStatus\" = " + k[1] + y + (k[1].equals("0") ? " AND \"createBy\" = ?" : mine),
+                k[1].equals("0") ? Collections.singletonList(me) : who));
         o.addProperty("supervise", "" + s.count("SrSuggestion", "\"superviseStatus\" = 1" + y, new ArrayList<>()));
         o.addProperty("delayRequest", "" + s.count("SrDelayRecord", "\"delayStatus\" = 0", new ArrayList<>()));
         o.addProperty("urge", "" + s.count("SrUrgeRecord", "\"readStatus\" = 10", new ArrayList<>()));

@@ -64,7 +64,7 @@ final class Stats {
             else {
                 if (orgId != null) ps.add(orgId);
                 rows = s.rows("SELECT d.\"deputiesId\" AS \"userId\", d.\"deputiesName\" AS \"userName\", d.\"orgId\", o.\"orgName\", (" + meets + " AND mp.\"userId\" = d.\"userId\") AS \"total\" FROM \"SrDeputies\" d "
-                    + "LEFT JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\"" + (orgId == null ? "" : " WHERE d.\"orgId\" = ?") + " ORDER BY \"total\" DESC, d.\"deputiesId\"", ps.toArray());
+                    + "LEFT JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\" WHERE d.\"userType\" = 20" + (orgId == null ? "" : " AND d.\"orgId\" = ?") + " ORDER BY \"total\" DESC, d.\"deputiesId\"", ps.toArray());
             }
         } else {
             String who = "TRUE";
@@ -79,7 +79,7 @@ final class Stats {
                 ps.add(id); ps.add(id);
                 data.addProperty("orgName", (String) s.query("SELECT o.\"orgName\" FROM \"SrDeputies\" d JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\" WHERE d.\"deputiesId\" = ? OR d.\"userId\" = ?", id, id));
             } else {
-                data.addProperty("thisOrgDeputies", s.count("SrDeputies", "", new ArrayList<>()));
+                data.addProperty("thisOrgDeputies", s.count("SrDeputies", "\"userType\" = 20", new ArrayList<>()));
             }
             rows = s.rows("SELECT c.\"codeValue\", c.\"codeName\", (" + meets + " AND CAST(mp.\"rootConferenceType\" AS VARCHAR) = CAST(c.\"codeValue\" AS VARCHAR) AND " + who + ") AS \"total\" "
                 + "FROM \"SrCode\" c WHERE c.\"codeType\" = 'rootConferenceType' ORDER BY c.\"codeValue\"", ps.toArray());
@@ -103,7 +103,7 @@ final class Stats {
             List<Object> ps = new ArrayList<>(range);
             if (id != null) ps.add(id);
             rows = s.rows("SELECT d.\"deputiesId\" AS \"userId\", d.\"deputiesName\", d.\"orgId\", o.\"orgName\", (" + sum + " AND pt.\"userId\" = d.\"deputiesId\") AS \"score\" FROM \"SrDeputies\" d "
-                + "LEFT JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\"" + (id == null ? "" : " WHERE d.\"orgId\" = ?") + " ORDER BY \"score\" DESC", ps.toArray());
+                + "LEFT JOIN \"SysOrg\" o ON o.\"orgId\" = d.\"orgId\" WHERE d.\"userType\" = 20" + (id == null ? "" : " AND d.\"orgId\" = ?") + " ORDER BY \"score\" DESC", ps.toArray());
         }
         JsonObject data = new JsonObject();
         String me = s.currentUser(r);
@@ -111,7 +111,7 @@ final class Stats {
         Object mine = s.query("SELECT \"deputiesId\" FROM \"SrDeputies\" WHERE \"userId\" = ?", me);
         data.add("totayPointNumber", num(s.query("SELECT COALESCE(SUM(pr.\"score\"), 0) FROM \"SrRepresentativePoints\" pt JOIN \"SrPointRules\" pr ON pr.\"srPointRulesId\" = pt.\"srPointRulesId\" WHERE pt.\"userId\" = ? AND CAST(pt.\"createDt\" AS VARCHAR) LIKE ?", mine, today + "%")));
         data.add("totayPointAllNumber", num(s.query("SELECT COALESCE(SUM(pr.\"score\"), 0) FROM \"SrRepresentativePoints\" pt JOIN \"SrPointRules\" pr ON pr.\"srPointRulesId\" = pt.\"srPointRulesId\" WHERE pt.\"userId\" = ?", mine)));
-        data.addProperty("thisOrgPeopleNumber", id == null ? s.count("SrDeputies", "", new ArrayList<>()) : s.count("SrDeputies", "\"orgId\" = ?", Collections.singletonList(id)));
+        data.addProperty("thisOrgPeopleNumber", id == null ? s.count("SrDeputies", "\"userType\" = 20", new ArrayList<>()) : s.count("SrDeputies", "\"orgId\" = ?", Collections.singletonList(id)));
         data.add("content", ranked(rows, "score"));
         return ok(data);
     }
