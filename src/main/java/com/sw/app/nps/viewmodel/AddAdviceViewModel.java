@@ -520,8 +520,10 @@ public class AddAdviceViewModel extends BaseViewModel {
                         if (response.body().getStatus().equals("OK")) {
                             ToastUtils.showToastAtCenterOfScreen(context, "已彻底删除该建议！");
                             ((Activity) context).finish();
-                            // Refreshes the list screen that opened this one.
-                            AdviceCheckViewModel.instance.initData();
+                            // Refreshes the list screen that opened this one, if one did.
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
                         }
@@ -648,7 +650,7 @@ public class AddAdviceViewModel extends BaseViewModel {
                 AddIntegraTool.costPointRecord(4);
                 ToastUtils.showToastAtCenterOfScreen(context, sign);
                 ((Activity) context).finish();
-                if (entity != null) {
+                if (entity != null && AdviceCheckViewModel.instance != null) {
                     AdviceCheckViewModel.instance.initData();
                 }
                 mydialog.dismiss();
@@ -702,7 +704,7 @@ public class AddAdviceViewModel extends BaseViewModel {
                             if (isFinishFile && isFinishPic) {
                                 ToastUtils.showToastAtCenterOfScreen(context, sign);
                                 ((Activity) context).finish();
-                                if (entity != null) {
+                                if (entity != null && AdviceCheckViewModel.instance != null) {
                                     AdviceCheckViewModel.instance.initData();
                                 }
                                 mydialog.dismiss();
@@ -845,7 +847,9 @@ public class AddAdviceViewModel extends BaseViewModel {
                         if (response.body().getStatus().equals("OK")) {
                             Activity activity = (Activity) context;
                             activity.finish();
-                            AdviceCheckViewModel.instance.initData();
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
                         }

@@ -379,9 +379,10 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
                     ToastUtils.showToastAtCenterOfScreen(context, sign);
                     ((Activity) context).finish();
                     // Refreshes the other screens' view models through their static instances
-                    // after this activity finishes. Both instances must already exist when this
-                    // runs.
-                    UrgeRecordAnotherViewModel.instance.initData();
+                    // after this activity finishes; the urge records' screen only if it is open.
+                    if (UrgeRecordAnotherViewModel.instance != null) {
+                        UrgeRecordAnotherViewModel.instance.initData();
+                    }
                     AdviceCheckViewModel.instance.initData();
                     dialog.dismiss();
                 }
@@ -437,7 +438,9 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
                                 if (isFinishFile && isFinishPic) {
                                     ToastUtils.showToastAtCenterOfScreen(context, sign);
                                     ((Activity) context).finish();
-                                    UrgeRecordAnotherViewModel.instance.initData();
+                                    if (UrgeRecordAnotherViewModel.instance != null) {
+                                        UrgeRecordAnotherViewModel.instance.initData();
+                                    }
                                     AdviceCheckViewModel.instance.initData();
                                     dialog.dismiss();
                                 }
