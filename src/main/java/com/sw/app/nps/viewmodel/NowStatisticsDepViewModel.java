@@ -61,6 +61,17 @@ public class NowStatisticsDepViewModel extends BaseViewModel {
         instance = this;
         this.context = context;
         this.adminDataEntity = adminDataEntity;
+        // The range starts as another screen's; the screen's own filter then changes it. The org
+        // screen is checked second, so its range wins when both instances exist. With neither
+        // present, the range starts out empty.
+        if (NowStatisticsViewModel.instance != null) {
+            startTime = NowStatisticsViewModel.instance.startTime;
+            endTime = NowStatisticsViewModel.instance.endTime;
+        }
+        if (NowStatisticsOrgViewModel.instance != null) {
+            startTime = NowStatisticsOrgViewModel.instance.startTime;
+            endTime = NowStatisticsOrgViewModel.instance.endTime;
+        }
         initData();
     }
 
@@ -97,19 +108,6 @@ public class NowStatisticsDepViewModel extends BaseViewModel {
     public void conferenceStatistics() {
         Gson gson = new Gson();
         HashMap<String, Object> paramsMap = new HashMap<>();
-
-        // Another screen's time range replaces this one. The org screen is checked second, so its
-        // range wins when both instances exist. With neither present, this instance's own
-        // startTime and endTime are used.
-        if (NowStatisticsViewModel.instance != null) {
-            startTime = NowStatisticsViewModel.instance.startTime;
-            endTime = NowStatisticsViewModel.instance.endTime;
-        }
-
-        if (NowStatisticsOrgViewModel.instance != null) {
-            startTime = NowStatisticsOrgViewModel.instance.startTime;
-            endTime = NowStatisticsOrgViewModel.instance.endTime;
-        }
 
         // equals is called on the field, so a null range copied from another instance would throw
         // here. An empty string means no bound, and the key is left out instead of being sent

@@ -60,6 +60,12 @@ public class NowStatisticsOrgViewModel extends BaseViewModel {
         instance = this;
         this.context = context;
         this.adminDataEntity = adminDataEntity;
+        // The range starts as NowStatisticsViewModel.instance's; the screen's own filter then
+        // changes it. If that instance is null, the range starts out empty.
+        if (NowStatisticsViewModel.instance != null) {
+            startTime = NowStatisticsViewModel.instance.startTime;
+            endTime = NowStatisticsViewModel.instance.endTime;
+        }
         initData();
     }
 
@@ -70,9 +76,6 @@ public class NowStatisticsOrgViewModel extends BaseViewModel {
         dialog = new LoadingDialog(context, "数据加载中");
         dialog.show();
         orgName.set(NullStringUtil.isNULL(adminDataEntity.getOrgName()));
-        // Must run before performanceStatisticsByRole. It copies startTime and endTime from
-        // NowStatisticsViewModel.instance synchronously, and the second request reads those fields
-        // without copying them again.
         conferenceStatistics();
         performanceStatisticsByRole();
     }
@@ -104,12 +107,6 @@ public class NowStatisticsOrgViewModel extends BaseViewModel {
     public void conferenceStatistics() {
         Gson gson = new Gson();
         HashMap<String, Object> paramsMap = new HashMap<>();
-        // If NowStatisticsViewModel.instance is null, the current values are kept; they start out
-        // empty.
-        if (NowStatisticsViewModel.instance != null) {
-            startTime = NowStatisticsViewModel.instance.startTime;
-            endTime = NowStatisticsViewModel.instance.endTime;
-        }
         // An empty bound is left out of the JSON entirely rather than sent as an empty string.
         if (!startTime.equals("")) {
             paramsMap.put("startTime", startTime);

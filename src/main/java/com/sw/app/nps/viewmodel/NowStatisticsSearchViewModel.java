@@ -65,6 +65,11 @@ public class NowStatisticsSearchViewModel extends BaseViewModel {
         super(applicationContext);
         instance = this;
         this.context = applicationContext;
+        // The range starts as NowStatisticsViewModel's; the screen's own filter then changes it.
+        if (NowStatisticsViewModel.instance != null) {
+            startTime = NowStatisticsViewModel.instance.startTime;
+            endTime = NowStatisticsViewModel.instance.endTime;
+        }
         // 加载转圈
         dialog = new LoadingDialog(applicationContext, "数据加载中");
     }
@@ -162,9 +167,6 @@ public class NowStatisticsSearchViewModel extends BaseViewModel {
         // userId must be set before the two calls below: conferenceStatistics sends it as "id",
         // and performanceStatisticsByRole matches ranking rows against it.
         userId = NullStringUtil.isNULL(deputiesEntity.getDeputiesId());
-        // This order matters. conferenceStatistics copies startTime and endTime from
-        // NowStatisticsViewModel before its request is built. performanceStatisticsByRole then
-        // reads those same fields, so both requests use the same time range.
         conferenceStatistics();// 调用统计
         performanceStatisticsByRole();// 获取排名
     }
@@ -176,12 +178,6 @@ public class NowStatisticsSearchViewModel extends BaseViewModel {
         dialog.show();
         Gson gson = new Gson();
         HashMap<String, Object> paramsMap = new HashMap<>();
-        // When NowStatisticsViewModel exists, its range replaces whatever range this view model
-        // held, including one set elsewhere.
-        if (NowStatisticsViewModel.instance != null) {
-            startTime = NowStatisticsViewModel.instance.startTime;
-            endTime = NowStatisticsViewModel.instance.endTime;
-        }
         // Empty times are left out of the JSON entirely, rather than sent as empty strings.
         if (!startTime.equals("")) {
             paramsMap.put("startTime", startTime);
