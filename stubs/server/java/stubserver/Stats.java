@@ -23,6 +23,11 @@ final class Stats {
             w += " AND (mp.\"userId\" = ? OR mp.\"userId\" IN (SELECT \"userId\" FROM \"SrDeputies\" WHERE \"deputiesId\" = ?))";
             params.add(userId); params.add(userId);
         }
+        if (b.has("rootConferenceType")) {   // only the conference types the filter chose
+            List<String> in = new ArrayList<>();
+            for (JsonElement t : b.getAsJsonArray("rootConferenceType")) { in.add("?"); params.add(t.getAsInt()); }
+            w += " AND CAST(mp.\"rootConferenceType\" AS INT) IN (" + String.join(",", in) + ")";
+        }
         boolean perUser = p.endsWith("/statisticalAnalysis.do"), perKind = p.endsWith("/getOneTypeMeetNumber.do");
         if (perKind) { w += " AND CAST(mp.\"rootConferenceType\" AS INT) = CAST(? AS INT)"; params.add(str(b, "type")); }
         String from = " FROM \"SrMeetPeople\" mp LEFT JOIN \"SrChildrenMeetInfo\" m ON m.\"srChildrenMeetInfoId\" = mp.\"srChildrenMeetInfoId\" WHERE " + w;

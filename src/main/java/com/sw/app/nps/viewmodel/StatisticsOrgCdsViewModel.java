@@ -14,7 +14,10 @@ import com.sw.app.nps.R;
 import com.sw.app.nps.bean.ordinary.StatisticalAnalysisEntity;
 import com.sw.app.nps.bean.response.SwListDataReponse;
 import com.sw.app.nps.utils.tool.Config;
+import com.sw.app.nps.utils.tool.StringDataUtil;
+import com.sw.app.nps.utils.tool.TitleType;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -119,13 +122,22 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
         getTypeStatisticalAnalysis();
     }
 
-    //筛选的时间段，空则不限
+    //筛选的时间段和类型，空则不限
     private void putDates(HashMap<String, Object> paramsMap) {
         if (!startTime.equals("")) {
             paramsMap.put("startTime", startTime);
         }
         if (!endTime.equals("")) {
             paramsMap.put("endTime", endTime);
+        }
+        // Each chosen type is sent as the conference type it belongs to: a group title through
+        // getTypeMeet, an activity of a group through getRootConferenceType.
+        if (!string.equals("")) {
+            List<Integer> types = new ArrayList<>();
+            for (String temp : StringDataUtil.StringToList(string)) {
+                types.add(TitleType.getTypeMeet(temp) != 0 ? TitleType.getTypeMeet(temp) : TitleType.getRootConferenceType(temp));
+            }
+            paramsMap.put("rootConferenceType", types);
         }
     }
 
@@ -145,7 +157,7 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
         HashMap<String, Object> paramsMap = new HashMap<>();
         putDates(paramsMap);
         String strEntity = gson.toJson(paramsMap);
-        // The body carries only the filter's dates. Paging travels in the page and size
+        // The body carries only the filter's dates and types. Paging travels in the page and size
         // arguments.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
         getApplication().getNetworkService()
