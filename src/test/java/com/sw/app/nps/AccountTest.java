@@ -252,6 +252,6 @@ public class AccountTest extends AppTest {
         WebViewCdsActivity page = next(login, WebViewCdsActivity.class);
         ActivityWebViewCdsBinding b = binding(page);
         assertNotNull(find(b.getRoot(), "示例区代表履职隐私政策"));
-        assertEquals("http://203.0.113.10/app/privacy-policy.html", b.getViewmodel().url.get());
+        assertEquals(server.baseUrl() + "app/privacy-policy.html", b.getViewmodel().url.get());
     }
 }

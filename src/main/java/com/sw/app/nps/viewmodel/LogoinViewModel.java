@@ -127,7 +127,7 @@ public class LogoinViewModel extends BaseViewModel {
         //进入WebViewCdsActivity
         Intent intent = new Intent(context, WebViewCdsActivity.class);
         intent.putExtra("title", "示例区代表履职隐私政策");
-        intent.putExtra("url", "http://203.0.113.10/app/privacy-policy.html");
+        intent.putExtra("url", System.getProperty("sw.server", "http://203.0.113.10/") + "app/privacy-policy.html");
         context.startActivity(intent);
     });
     //点击跳转至忘记密码界面
