@@ -52,6 +52,7 @@ public class CoSigningAndReplyRowsTest extends AppTest {
         ChoseDeputiesViewModel.instance.ManySelected("u-dep2");
         ChoseDeputiesViewModel.instance.sure_click.execute();
         SuggestionTest.answer("是");
+        next(add, BeChoseDeputiesActivity.class).finish();
         SuggestionTest.tap(add, "提交");
         SuggestionTest.answer("确定");
         until(add::isFinishing);
