@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -68,9 +69,15 @@ public class LaunchApp extends AppTest {
         }
     }
 
+    /** The screens under the shown one, to go back to when it closes (a dialog screen such as the warnings). */
+    private final ArrayDeque<Activity> under = new ArrayDeque<>();
+
     /** Runs the looper for a while, opening each screen started meanwhile, and shows the last. */
     private Activity settle(Activity screen) throws Exception {
         for (int i = 0; i < 60; i++) {
+            if (screen.isFinishing() && !under.isEmpty()) {
+                screen = under.pop();
+            }
             until(() -> true);
             Thread.sleep(50);
             ShadowActivity shadow = shadowOf(screen);
@@ -86,6 +93,7 @@ public class LaunchApp extends AppTest {
             Intent next = shadow.getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                under.push(screen);
                 screen = Robolectric.buildActivity(cls, next).setup().get();
                 i = 0;
             }
