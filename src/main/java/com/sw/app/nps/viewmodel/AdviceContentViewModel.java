@@ -863,9 +863,10 @@ public class AdviceContentViewModel extends BaseViewModel{
                         if (response.body().getStatus().equals("OK")) {
                             ToastUtils.showToastAtCenterOfScreen(context,"已"+sign+"该建议！");
                             ((Activity)context).finish();
-                            // AdviceCheckViewModel.instance is used without a null check, so it
-                            // must already be set when this succeeds.
-                            AdviceCheckViewModel.instance.initData();
+                            // Refreshes the list screen that opened this one, if one did.
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                         }else {
                             ToastUtils.showToastAtCenterOfScreen(context,response.body().getMessage());
                         }
