@@ -10,7 +10,7 @@ import com.sw.app.nps.viewmodel.*;
 import org.junit.After;
 import org.junit.Test;
 
-/** The stand-in's seed and answers as the app's code reads them: login names, co-signing messages, reply rows, leave lists. */
+/** The stand-in's seed and answers as the app's code reads them: login names, reply rows, leave lists. */
 public class CoSigningAndReplyRowsTest extends AppTest {
 
     @After
@@ -34,42 +34,6 @@ public class CoSigningAndReplyRowsTest extends AppTest {
         next(s, AdviceCheckActivity.class);
         AdviceCheckItemViewModel sg3 = SuggestionTest.row("关于学校周边交通安全的建议");
         until(() -> "同意附议".equals(sg3.agree_text.get()));
-    }
-
-    /** 2: submitting to a co-signer sends her the co-signing message (type 130), from which she seconds the suggestion. */
-    @Test
-    public void submittingSendsTheCosignerTheCoSigningMessage() {
-        SuggestionActivity s = SuggestionTest.dashboard("张伟");
-        SuggestionViewModel.instance.addSuggestion.execute();
-        AddAdviceActivity add = next(s, AddAdviceActivity.class);
-        AddAdviceViewModel.instance.title_text.set("关于增设路灯的建议");
-        AddAdviceViewModel.instance.instruction_text.set("<p>夜间照明不足</p>");
-        AddAdviceViewModel.instance.chose_seconder.execute();
-        BeChoseDeputiesActivity chosen = next(add, BeChoseDeputiesActivity.class);
-        BeChoseDeputiesViewModel.instance.add_click.execute();
-        next(chosen, ChoseDeputiesActivity.class);
-        until(() -> ChoseDeputiesViewModel.instance.DeputiesitemViewModel.size() > 0);
-        ChoseDeputiesViewModel.instance.ManySelected("u-dep2");
-        ChoseDeputiesViewModel.instance.sure_click.execute();
-        SuggestionTest.answer("是");
-        next(add, BeChoseDeputiesActivity.class).finish();
-        SuggestionTest.tap(add, "提交");
-        SuggestionTest.answer("确定");
-        until(add::isFinishing);
-        String id = server.query("SELECT \"suggestionId\" FROM \"SrSuggestion\" WHERE \"suggestionTitle\" = '关于增设路灯的建议'");
-        assertEquals(1, count("SELECT COUNT(*) FROM \"SysMsgRec\" r JOIN \"SysMsg\" m ON m.\"msgId\" = r.\"msgId\" "
-            + "WHERE m.\"billId\" = ? AND m.\"msgType\" = 130 AND r.\"userId\" = 'u-dep2' AND r.\"msgStatus\" = 10", id));
-
-        HomeActivity home = login("李娜");
-        until(() -> SystemMessageViewModel.instance.itemViewModel.size() == 2);
-        SystemMessageViewModel.instance.itemViewModel.get(0).click.execute();   // the newest
-        AddAdviceActivity form = HandlingTest.go(home, AddAdviceActivity.class);
-        assertEquals("关于增设路灯的建议", AddAdviceViewModel.instance.title_text.get());
-        SuggestionTest.tap(form, "同意");
-        SuggestionTest.answer("确定");
-        until(form::isFinishing);
-        assertEquals(1, count("SELECT \"confirmStatus\" FROM \"SrConfirmRecord\" WHERE \"suggestionId\" = ? AND \"userId\" = 'u-dep2'", id));
-        assertEquals(20, count("SELECT \"suggestionStatus\" FROM \"SrSuggestion\" WHERE \"suggestionId\" = ?", id));
     }
 
     static String replyRows(String subjectId) {

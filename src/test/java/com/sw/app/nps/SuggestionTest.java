@@ -251,6 +251,8 @@ public class SuggestionTest extends AppTest {
         assertEquals("u-dep2", sg.get("jointResolutionerIds"));
         assertEquals("<p>夜间照明不足</p>", sg.get("suggestionContent"));
         assertEquals(0L, (long) server.query("SELECT \"confirmStatus\" FROM \"SrConfirmRecord\" WHERE \"suggestionId\" = ? AND \"userId\" = 'u-dep2'", sg.get("suggestionId")));
+        assertEquals(1L, (long) server.query("SELECT COUNT(*) FROM \"SysMsgRec\" r JOIN \"SysMsg\" m ON m.\"msgId\" = r.\"msgId\" "   // the co-signer is asked by message
+                + "WHERE m.\"billId\" = ? AND m.\"msgType\" = 130 AND r.\"userId\" = 'u-dep2' AND r.\"msgStatus\" = 10", sg.get("suggestionId")));
         assertEquals("light.png,plan.txt", server.query("SELECT LISTAGG(\"fileRealName\", ',') WITHIN GROUP (ORDER BY \"fileRealName\") "
                 + "FROM \"SysFile\" WHERE \"businessId\" = ? AND \"businessType\" IN ('suggestionImage', 'suggestionAttach')", sg.get("suggestionId")));
     }
