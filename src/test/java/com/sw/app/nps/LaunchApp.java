@@ -3,6 +3,7 @@ package com.sw.app.nps;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,7 +57,15 @@ public class LaunchApp extends AppTest {
         }
         String taps = System.getProperty("tap", "");
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
-            View view = find(screen.getWindow().getDecorView(), text);
+            View view = null;
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {   // a shown dialog is on top of the screen
+                if (view == null && dialog.isShowing()) {
+                    view = find(dialog.getWindow().getDecorView(), text);
+                }
+            }
+            if (view == null) {
+                view = find(screen.getWindow().getDecorView(), text);
+            }
             if (view == null) {
                 System.out.println("no view shows \"" + text + "\"");
                 break;
@@ -105,6 +115,13 @@ public class LaunchApp extends AppTest {
     private void show(Activity screen) throws Exception {
         View root = screen.getWindow().getDecorView();
         System.out.println("== " + screen.getClass().getSimpleName());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                for (TextView text : views(dialog.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+                    System.out.println("   [dialog] " + text.getText());
+                }
+            }
+        }
         for (TextView text : views(root, TextView.class, new ArrayList<>())) {
             if (text.isShown() && text.getText().length() > 0) {
                 System.out.println("   " + text.getText());
