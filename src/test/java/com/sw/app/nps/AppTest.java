@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sw.app.nps.utils.tool.Config;
 import com.sw.app.nps.view.HomeActivity;
 import com.sw.app.nps.view.LoginActivity;
 import com.sw.app.nps.viewmodel.LogoinViewModel;
@@ -50,6 +51,12 @@ public abstract class AppTest {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** The year the suggestion screens count and list is a static that a unit's home or the year picker changes: each test starts with the app's default. */
+    @Before
+    public void allYears() {
+        Config.current_year = "全部年份";
     }
 
     /**

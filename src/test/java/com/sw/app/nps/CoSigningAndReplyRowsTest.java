@@ -16,7 +16,6 @@ public class CoSigningAndReplyRowsTest extends AppTest {
     @After
     public void restoreSeed() {
         server.reset();
-        Config.current_year = "全部年份";
     }
 
     static int count(String sql, Object... params) {

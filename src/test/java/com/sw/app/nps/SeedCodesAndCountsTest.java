@@ -29,7 +29,6 @@ public class SeedCodesAndCountsTest extends AppTest {
     @After
     public void restoreSeed() {
         server.reset();
-        Config.current_year = "全部年份";   // a unit's home sets this year
     }
 
     /** The row of the list showing the title. */

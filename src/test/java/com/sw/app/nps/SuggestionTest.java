@@ -34,7 +34,6 @@ public class SuggestionTest extends AppTest {
     @After
     public void restoreSeed() {
         server.reset();
-        Config.current_year = "全部年份";
     }
 
     // ------------------------------------------------------------------ helpers
@@ -449,7 +448,6 @@ public class SuggestionTest extends AppTest {
 
     @Test
     public void dashboardCountsFollowTheYearAndTilesOpenTheirLists() {
-        Config.current_year = "全部年份";
         SuggestionActivity s = dashboard("张伟");
         SuggestionViewModel vm = SuggestionViewModel.instance;
         assertEquals("提交建议", vm.sign_text.get());
