@@ -454,12 +454,14 @@ public class SuggestionTest extends AppTest {
         // the opening counts (all years, with what earlier tests wrote) arrive before the year changes
         Object all = server.query("SELECT COUNT(*) FROM \"SrSuggestion\" WHERE \"createBy\" = 'u-dep1'");
         until(() -> String.valueOf(all).equals(vm.submit_count.get()));
+        vm.submit_count.set("");   // cleared before each pick, so the awaited count is that year's answer (all years may count as many)
         vm.chose_year_click.execute();
         ChoseYearActivity years = next(s, ChoseYearActivity.class);
         tap(years, "2024年");
         assertTrue(years.isFinishing());
         assertEquals("2024年建议", vm.sign_year_text.get());
         until(() -> "4".equals(vm.submit_count.get()) && "1".equals(vm.back_count.get()));   // sg1, sg2, sg4, sg6 submitted in 2024; sg6 returned
+        vm.submit_count.set("");
         vm.chose_year_click.execute();
         tap(next(s, ChoseYearActivity.class), "2023年");
         until(() -> "0".equals(vm.submit_count.get()));
