@@ -18,6 +18,7 @@ import com.sw.app.nps.view.HomeActivity;
 import com.sw.app.nps.view.LoginActivity;
 import com.sw.app.nps.viewmodel.LogoinViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,18 @@ public abstract class AppTest {
     @Before
     public void allYears() {
         Config.current_year = "全部年份";
+    }
+
+    /**
+     * Lets the answers still on their way arrive within this test: one that lands in the next test
+     * would read this test's stored account into Config there.
+     */
+    @After
+    public void letAnswersArrive() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(40);
+        }
     }
 
     /**
