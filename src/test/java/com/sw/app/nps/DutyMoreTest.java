@@ -2,12 +2,11 @@ package com.sw.app.nps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.sw.app.nps.StatisticsTest.vm;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -82,21 +81,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** B11, A38, A39, B13, B49, A40, A31: the duty records beyond the list and feed. */
 public class DutyMoreTest extends AppTest {
-
-    /** The view model bound to an activity's content (getViewModel or getViewmodel). */
-    @SuppressWarnings("unchecked")
-    static <T> T vm(Activity a) {
-        ViewDataBinding b = DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-        for (String m : new String[]{"getViewModel", "getViewmodel"}) {
-            try {
-                return (T) b.getClass().getMethod(m).invoke(b);
-            } catch (NoSuchMethodException ignored) {
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no view model on " + b);
-    }
 
     /** Clicks the view with this text, shown or not (a pop-up's content is not attached). */
     static boolean press(View v, String text) {

@@ -8,8 +8,8 @@ import static com.sw.app.nps.HandlingTest.col;
 import static com.sw.app.nps.HandlingTest.confirmDialog;
 import static com.sw.app.nps.HandlingTest.field;
 import static com.sw.app.nps.HandlingTest.go;
-import static com.sw.app.nps.HandlingTest.now;
 import static com.sw.app.nps.HandlingTest.open;
+import static com.sw.app.nps.HandlingTest.suggestion;
 import static com.sw.app.nps.HandlingTest.status;
 import static com.sw.app.nps.HandlingTest.vm;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,22 +36,7 @@ import java.util.Map;
 
 /** Issue 12, the rest: assign and change units, change records, urge records of one suggestion, read a reply, evaluation, delay refusal, attachments. */
 public class HandlingMoreTest extends AppTest {
-    static int n;
-
     // ------------------------------------------------------------------ helpers (the rest are HandlingTest's)
-
-    static String suggestion(int status, String hostOrg, String coOrg) {
-        String id = "h12m" + (++n) + System.nanoTime();
-        server.put("SrSuggestion", "{suggestionId:'" + id + "',suggestionTitle:'T" + id + "',suggestionContent:'内容',suggestionStatus:" + status
-            + ",contentType:1,leaderId:'u-dep2',leaderName:'李娜',createBy:'u-dep2',jointResolutioner:'',jointResolutionerIds:'',superviseStatus:0,"
-            + "isTransferedByGov:1,isTransferedBySup:0,session:16,times:3,submitDt:'" + now() + "'}");
-        if (hostOrg != null)
-            server.put("SrSubject", "{subjectId:'sb" + id + "',suggestionId:'" + id + "',subjectStatus:" + Math.max(status, 30) + ",hostOrgId:'" + hostOrg
-                + "',hostOrgName:'" + server.query("SELECT \"orgName\" FROM \"SysOrg\" WHERE \"orgId\" = ?", hostOrg) + "',coOrgIds:'" + coOrg
-                + "',coOrgNames:'" + (coOrg.isEmpty() ? "" : server.query("SELECT \"orgName\" FROM \"SysOrg\" WHERE \"orgId\" = ?", coOrg))
-                + "',supOrgIds:'',supOrgNames:'',requestDate:'2099-12-31',difficultLevel:20,delayTimes:0,createDt:'" + now() + "'}");
-        return id;
-    }
 
     /** Picks rows by text in the open SeconderActivity and confirms. */
     static void pick(SeconderActivity s, String... names) {

@@ -95,7 +95,7 @@ public class HandlingTest extends AppTest {
             server.put("SrSubject", "{subjectId:'sb" + id + "',suggestionId:'" + id + "',subjectStatus:" + Math.max(status, 30) + ",hostOrgId:'" + hostOrg
                 + "',hostOrgName:'" + server.query("SELECT \"orgName\" FROM \"SysOrg\" WHERE \"orgId\" = ?", hostOrg) + "',coOrgIds:'" + coOrg
                 + "',coOrgNames:'" + (coOrg.isEmpty() ? "" : server.query("SELECT \"orgName\" FROM \"SysOrg\" WHERE \"orgId\" = ?", coOrg))
-                + "',supOrgIds:'',supOrgNames:'',requestDate:'2099-12-31',difficultLevel:2,delayTimes:0,createDt:'" + now() + "'}");
+                + "',supOrgIds:'',supOrgNames:'',requestDate:'2099-12-31',difficultLevel:20,delayTimes:0,createDt:'" + now() + "'}");
         return id;
     }
 

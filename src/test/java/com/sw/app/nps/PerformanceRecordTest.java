@@ -168,7 +168,7 @@ public class PerformanceRecordTest extends AppTest {
         CongressContentViewModel.instance.input_content_click.execute();
         WriteAdviceContentActivity write = next(screen, WriteAdviceContentActivity.class);
         write.mEditor.setHtml(html);
-        ((WriteAdciceContentViewModel) DutyMoreTest.vm(write)).finish_click.execute();
+        ((WriteAdciceContentViewModel) StatisticsTest.vm(write)).finish_click.execute();
         answer("确定");
         assertTrue(write.isFinishing());
     }
@@ -410,7 +410,7 @@ public class PerformanceRecordTest extends AppTest {
         CongressContentActivity view = next(screen, CongressContentActivity.class);
         CongressContentViewModel.instance.chose_deputies_click.execute();
         CongressDeputyActivity deputies = next(view, CongressDeputyActivity.class);
-        CongressDeputyViewModel names = DutyMoreTest.vm(deputies);
+        CongressDeputyViewModel names = StatisticsTest.vm(deputies);
         assertEquals("李娜", ((CongressDeputyItemViewModel) names.itemViewModel.get(0)).deputy_text.get());
 
         // the chosen deputy finds it behind a red dot
