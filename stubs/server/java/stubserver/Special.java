@@ -198,28 +198,35 @@ final class Special {
                 rec.addProperty("returnStatus", 10);
                 rec.addProperty("compositorDt", now());
                 s.write("SrReturnRecord", rec);
+                // it waits for whoever handed it to the returner: the office that handed it on (-30 government, -40 supervision), else the NPC
+                String by = s.query("SELECT \"orgOfTransferHostOrg\" FROM \"SrSubject\" WHERE \"suggestionId\" = ? AND \"hostOrgId\" = ?", sid, str(u, "orgId"));
+                JsonObject office = by == null ? null : s.get("SysOrg", by);
                 sug.add("preSubStatus", sug.get("suggestionStatus"));
-                sug.addProperty("suggestionStatus", -20);
-                s.write("SrSuggestion", sug);
+                status(s, sug, office == null ? -20 : "60".equals(str(office, "orgType")) ? -40 : -30);
                 return ok(null);
             }
             case "sr/suggestion/confirmWithDraw.do": case "sr/suggestion/restoreSuggestion.do": { // NPC accepts / refuses the return
                 JsonObject b = r.obj();
                 boolean accept = p.endsWith("confirmWithDraw.do");
+                JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
+                if (sug == null) return err("建议不存在");
+                // an office's agreement is the first audit and passes the return to the NPC (-20); the NPC's is the last
+                boolean office = sug.get("suggestionStatus").getAsInt() < -20;
+                JsonObject org = s.get("SysOrg", String.valueOf(str(s.user(r), "orgId")));
                 for (String id : ids(b.get("returnRecordId"))) {
                     JsonObject rec = s.get("SrReturnRecord", id);
                     if (rec == null) return err("退回记录不存在: " + id);
-                    rec.addProperty("returnStatus", accept ? 20 : -10);
-                    rec.addProperty("firstAuditOpinion", str(b, "auditOpinion"));
-                    rec.addProperty("firstAuditStatus", accept ? 1 : -1);
-                    rec.addProperty("oneAuditDt", now());
+                    String k = !office && str(rec, "firstAuditOrgName") != null ? "second" : "first";
+                    rec.addProperty("returnStatus", accept ? office ? 10 : 20 : -10);
+                    rec.addProperty(k + "AuditOpinion", str(b, "auditOpinion"));
+                    rec.addProperty(k + "AuditStatus", accept ? 1 : -1);
+                    rec.addProperty(k + "AuditOrgId", str(org, "orgId"));
+                    rec.addProperty(k + "AuditOrgName", str(org, "orgName"));
+                    rec.addProperty(k.equals("first") ? "oneAuditDt" : "twoAuditDt", now());
                     s.write("SrReturnRecord", rec);
                 }
-                JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
-                if (sug == null) return err("建议不存在");
-                sug.add("suggestionStatus", accept ? new JsonPrimitive(-10) : sug.has("preSubStatus") && !sug.get("preSubStatus").isJsonNull() ? sug.get("preSubStatus") : new JsonPrimitive(30));
-                if (accept) sug.addProperty("returnReason", str(b, "auditOpinion"));
-                s.write("SrSuggestion", sug);
+                if (accept && !office) sug.addProperty("returnReason", str(b, "auditOpinion"));
+                status(s, sug, accept ? office ? -20 : -10 : sug.has("preSubStatus") && !sug.get("preSubStatus").isJsonNull() ? sug.get("preSubStatus").getAsInt() : 30);
                 return ok(null);
             }
             case "sr/subject/submitSubject.do": case "sr/subject/changeSubject.do": case "sr/subject/transferSubject.do":
@@ -398,13 +405,20 @@ final class Special {
             old = l.isEmpty() ? null : l.get(0);
             if (old != null) b.add("subjectId", old.get("subjectId"));
         }
-        int status = p.endsWith("transferSubject.do") ? 60 : 30;
+        if (!b.has("coOrgIds")) { b.addProperty("coOrgIds", ""); b.addProperty("coOrgNames", ""); } // the app sends every co-organiser left
+        // handed to the government office (org type 30) or the supervision office (60), it waits there (60 / 70) to be handed on;
+        // an office handing it on to units is named on the subject, for its changes and the units' returns
+        JsonObject u = s.user(r), host = s.get("SysOrg", String.valueOf(str(b, "hostOrgId")));
+        String hostType = String.valueOf(str(host, "orgType")), office = "30".equals(str(u, "accountType")) || "60".equals(str(u, "accountType")) ? str(u, "orgId") : null;
+        int status = hostType.equals("30") ? 60 : hostType.equals("60") ? 70 : p.endsWith("transferSubject.do") ? 60 : 30;
         b.addProperty("subjectStatus", status);
+        b.addProperty("orgOfTransferHostOrg", status == 30 ? office : null);
+        b.addProperty("orgOfTransferCoOrg", status == 30 && !str(b, "coOrgIds").isEmpty() ? office : null);
         b.addProperty("transactOrgName", str(b, "hostOrgName") != null ? str(b, "hostOrgName") : old == null ? null : str(old, "hostOrgName"));
         if (old != null && !p.endsWith("submitSubject.do")) {
             String key = p.endsWith("transferSubject.do") ? "changeHostOrgTimes" : "changeCoOrgTimes";
             b.addProperty(key, (old.has(key) && !old.get(key).isJsonNull() ? old.get(key).getAsInt() : 0) + 1);
-            JsonObject u = s.user(r), org = s.get("SysOrg", String.valueOf(str(u, "orgId")));
+            JsonObject org = s.get("SysOrg", String.valueOf(str(u, "orgId")));
             JsonObject c = new JsonObject();
             c.addProperty("subjectId", str(old, "subjectId"));
             c.addProperty("operatingOrgName", org == null ? null : str(org, "orgName"));
@@ -412,13 +426,14 @@ final class Special {
             c.addProperty("oldHostOrgName", str(old, "hostOrgName"));
             c.addProperty("newHostOrgName", str(b, "hostOrgName") != null ? str(b, "hostOrgName") : str(old, "hostOrgName"));
             c.addProperty("oldCoOrgNames", str(old, "coOrgNames"));
-            c.addProperty("newCoOrgNames", str(b, "coOrgNames") != null ? str(b, "coOrgNames") : str(old, "coOrgNames"));
+            c.addProperty("newCoOrgNames", str(b, "coOrgNames"));
             s.write("SrChangeRecord", c);
         }
         JsonObject sub = s.write("SrSubject", b);
         replyRows(s, sub);
-        if (r.q("contentType") != null) sug.addProperty("contentType", Integer.parseInt(r.q("contentType")));
+        if (r.q("contentType") != null && Integer.parseInt(r.q("contentType")) >= 0) sug.addProperty("contentType", Integer.parseInt(r.q("contentType")));
         sug.addProperty("suggestionStatus", status);
+        if (status > 30) sug.addProperty(status == 60 ? "isTransferedByGov" : "isTransferedBySup", 1);
         if (b.has("superviseStatus")) sug.add("superviseStatus", b.get("superviseStatus"));
         s.write("SrSuggestion", sug);
         JsonObject data = new JsonObject();
@@ -427,9 +442,10 @@ final class Special {
         return ok(data);
     }
 
-    /** The reply rows the units answer in: one per host and co-organiser (new ones unanswered); a unit taken off loses its row. */
+    /** The reply rows the units answer in: one per host and co-organiser (new ones unanswered); a unit taken off loses its row,
+     *  and an office that is still to hand the suggestion on has none. */
     static void replyRows(StubServer s, JsonObject sub) {
-        String sid = str(sub, "subjectId"), units = join(str(sub, "hostOrgId"), str(sub, "coOrgIds"));
+        String sid = str(sub, "subjectId"), units = "30".equals(str(sub, "subjectStatus")) ? join(str(sub, "hostOrgId"), str(sub, "coOrgIds")) : null;
         List<String> orgs = units == null ? new ArrayList<>() : ids(new JsonPrimitive(units));
         for (JsonObject row : s.select("SrReply", "\"subjectId\" = ?", null, Collections.singletonList(sid)))
             if (!orgs.remove(str(row, "transactOrgId"))) s.delete("SrReply", str(row, "replyId"));
@@ -441,6 +457,13 @@ final class Special {
             row.addProperty("replyStatus", 0);
             s.write("SrReply", row);
         }
+    }
+
+    /** Sets a suggestion's status, and its subject's with it (the return history's header reads the subject's). */
+    static void status(StubServer s, JsonObject sug, int status) {
+        sug.addProperty("suggestionStatus", status);
+        s.write("SrSuggestion", sug);
+        s.update("UPDATE \"SrSubject\" SET \"subjectStatus\" = ? WHERE \"suggestionId\" = ?", status, str(sug, "suggestionId"));
     }
 
     static JsonObject suggestionNum(StubServer s, Req r, String year) {

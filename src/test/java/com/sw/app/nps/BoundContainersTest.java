@@ -63,7 +63,7 @@ public class BoundContainersTest extends AppTest {
     public void staffSeeNoDeputyTiles() {
         SuggestionActivity deputy = SuggestionTest.dashboard("张伟");
         assertNotNull(find(root(deputy), "我的"));
-        SuggestionActivity staff = SuggestionTest.dashboard("npc");
+        SuggestionActivity staff = SuggestionTest.dashboard("区人代工委");
         for (String tile : new String[]{"添加", "草稿", "我的", "我的附议", "我的督办"}) {
             assertNull(tile, find(root(staff), tile));
         }
@@ -77,7 +77,7 @@ public class BoundContainersTest extends AppTest {
         for (String button : new String[]{"签收", "删除", "确定", "取消"}) {
             assertNull(button, find(root(deputy), button));
         }
-        login("npc");
+        login("区人代工委");
         CongressActivity staff = PerformanceRecordTest.list(Robolectric.buildActivity(ResumptionActivity.class).setup().get(), "人代会", 1);
         assertNotNull(find(root(staff), "签收"));
         assertNull(find(root(staff), "确定"));

@@ -39,41 +39,43 @@ public class CoSigningAndReplyRowsTest extends AppTest {
         return server.query("SELECT LISTAGG(\"transactOrgId\" || ':' || \"replyStatus\", ',') WITHIN GROUP (ORDER BY \"transactOrgId\") FROM \"SrReply\" WHERE \"subjectId\" = ?", subjectId);
     }
 
-    /** 3: assigning makes an unanswered reply row per host and co-organiser, where the host unit starts its reply; changing the host moves its row. */
+    /** 3: 区政府办 hands sg7 on (not to itself): an unanswered reply row per host and co-organiser, where the host unit starts its reply;
+     *  the office then changes what it handed on, and the host's row moves. */
     @Test
     public void assigningAndChangingUnitsMakeTheirReplyRows() {
-        String id = HandlingTest.suggestion(20, null, null);
-        AdviceContentActivity detail = HandlingTest.open("npc", "人大确认中", "T" + id);
+        server.put("SrSuggestion", "{suggestionId:'sg7',submitDt:'" + HandlingTest.now() + "'}"); // a unit sees this year's
+        AdviceContentActivity detail = HandlingTest.open("区政府办", "政府交办中", "关于整治河道污染的建议");
         ChoseUndertakeActivity chose = HandlingTest.go(detail, ChoseUndertakeActivity.class, AdviceContentViewModel.instance.undertake_click::execute);
         ChoseUndertakeViewModel c = ChoseUndertakeViewModel.instance;
-        until(() -> !c.picitemViewModel.isEmpty());
-        HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, c.content_type_click::execute), "教育文化");
+        until(() -> "区政府办".equals(c.hostOrg.get()) && !c.picitemViewModel.isEmpty());
+        c.sure_click.execute();
+        HandlingTest.confirmDialog();
+        assertEquals("请改变主办单位", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, c.hostOrg_click::execute), "市教育局");
         HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, c.coOrg_click::execute), "市交通运输局");
-        ChoseYearActivity year = HandlingTest.go(chose, ChoseYearActivity.class, c.chose_deal_click::execute);
-        ((ChsoeYearItemViewModel) HandlingTest.vm(year, ChsoeYearViewModel.class).itemViewModel.get(1)).click.execute();
         c.sure_click.execute();
         HandlingTest.confirmDialog();
         until(chose::isFinishing);
-        String subject = server.query("SELECT \"subjectId\" FROM \"SrSubject\" WHERE \"suggestionId\" = ?", id);
-        assertEquals("org-edu:0,org-traffic:0", replyRows(subject));
+        assertEquals("org-edu:0,org-traffic:0", replyRows("sb7"));
+        assertEquals("org-gov", HandlingTest.col("SrSubject", "orgOfTransferHostOrg", "subjectId", "sb7"));
 
-        detail = HandlingTest.open("unit", "办理中", "T" + id);
+        detail = HandlingTest.open("市教育局", "办理中", "关于整治河道污染的建议");
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         until(() -> d.hostorgitemViewModel.size() == 1 && d.coorgitemViewModel.size() == 1);
         assertEquals("未回复", d.hostorgitemViewModel.get(0).status.get());
         HandlingTest.go(detail, ReplyWriteActivity.class, d.hostorgitemViewModel.get(0).click::execute);
         assertTrue(ReplyWriteViewModel.instance.editable.get());
 
-        detail = HandlingTest.open("npc", "办理中", "T" + id);
+        detail = HandlingTest.open("区政府办", "办理中", "关于整治河道污染的建议");
+        until(AdviceContentViewModel.instance.isShowChangeButton::get);
         chose = HandlingTest.go(detail, ChoseUndertakeActivity.class, AdviceContentViewModel.instance.change_click::execute);
         ChoseUndertakeViewModel change = ChoseUndertakeViewModel.instance;
         until(() -> "市教育局".equals(change.hostOrg.get()) && !change.picitemViewModel.isEmpty());
-        HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, change.hostOrg_click::execute), "晋江市人民政府");
+        HandlingMoreTest.pick(HandlingTest.go(chose, SeconderActivity.class, change.hostOrg_click::execute), "青阳街道");
         change.sure_click.execute();
         HandlingTest.confirmDialog();
         until(chose::isFinishing);
-        assertEquals("org-gov:0,org-traffic:0", replyRows(subject));
+        assertEquals("org-st1:0,org-traffic:0", replyRows("sb7"));
     }
 
     /** 4: re-saving the plenary meeting with its leave list opened keeps one row per person on leave; deleting the meeting drops them. */
@@ -83,7 +85,7 @@ public class CoSigningAndReplyRowsTest extends AppTest {
             + "startTime:'2024-06-03 00:00:00',endTime:'2024-06-05 00:00:00',shouldPeopleNumber:'3',actuallyPeopleNumber:'1',joinPeopleNumber:'1',leavePeopleNumber:'2'}");
         server.put("SrMeetPeople", "{srMeetPeopleId:'lv1',srChildrenMeetInfoId:'mt9',userId:'dep2',userName:'李娜',peopleStatus:0,belongRegion:'梅岭街道'}");
         server.put("SrMeetPeople", "{srMeetPeopleId:'lv2',srChildrenMeetInfoId:'mt9',userId:'dep3',userName:'王芳',peopleStatus:0,belongRegion:'青阳街道'}");
-        HomeCdsActivity home = DutyHomeTest.dutyHome("npc");
+        HomeCdsActivity home = DutyHomeTest.dutyHome("区人代工委");
         DutyMoreTest.tile(home, Config.addTitle1);
         NowStatisticsActivity stats = next(home, NowStatisticsActivity.class);
         NowStatisticsViewModel.instance.all_click.execute();

@@ -143,7 +143,7 @@ public class DutyMoreTest extends AppTest {
 
     @Test
     public void registerPlenaryMeetingWithLeaveThenDelete() {
-        HomeCdsActivity home = DutyHomeTest.dutyHome("npc");
+        HomeCdsActivity home = DutyHomeTest.dutyHome("区人代工委");
         tile(home, Config.addTitle1);
         NowStatisticsActivity stats = next(home, NowStatisticsActivity.class);
         NowStatisticsViewModel.instance.all_click.execute();
@@ -271,7 +271,7 @@ public class DutyMoreTest extends AppTest {
     @Test
     public void activityEditedWithAttachmentsThenDeleted() throws Exception {
         server.put("SrIntersessional", VISIT);
-        AddSubCdsActivity view = open("npc", Config.subMeetTitle1, "测试调研");
+        AddSubCdsActivity view = open("区人代工委", Config.subMeetTitle1, "测试调研");
         AddSubCdsViewModel v = AddSubCdsViewModel.instance;
         assertTrue(!v.editable.get() && v.isCanChange.get());
         v.isMaterial_click.execute();
@@ -361,7 +361,7 @@ public class DutyMoreTest extends AppTest {
         assertEquals("0 形成调研报告", server.query("SELECT isMaterial FROM SrIntersessional WHERE srIntersessionalId = 'isT'") + " "
                 + server.query("SELECT inspectionConsequent FROM SrIntersessional WHERE srIntersessionalId = 'isT'"));
 
-        AddSubCdsActivity again = open("npc", Config.subMeetTitle1, "测试调研");
+        AddSubCdsActivity again = open("区人代工委", Config.subMeetTitle1, "测试调研");
         AddSubCdsViewModel w = AddSubCdsViewModel.instance;
         until(() -> w.personCount2.get().equals("2") && w.personCount3.get().equals("1") && w.fileItemViewModel.size() == 1);
         w.delete_click.execute();
@@ -372,7 +372,7 @@ public class DutyMoreTest extends AppTest {
 
     @Test
     public void liaisonChangesVoterReceptionDuty() {
-        HomeCdsActivity cds = StatisticsTest.dutyHome("liaison");   // the street liaison, through the system picker
+        HomeCdsActivity cds = StatisticsTest.dutyHome("青阳街道");   // the street liaison, through the system picker
         until(() -> cds.getSupportFragmentManager().getFragments().size() == 4);
         tile(cds, Config.subMeetTitle12);
         SubMeetingCdsActivity list = next(cds, SubMeetingCdsActivity.class);
@@ -429,7 +429,7 @@ public class DutyMoreTest extends AppTest {
     public void deputyDutyHomeHasNoStatisticsFilter() {
         HomeCdsActivity deputy = DutyHomeTest.dutyHome("李娜");
         assertEquals(View.GONE, deputy.ivScreen.getVisibility());
-        HomeCdsActivity npc = DutyHomeTest.dutyHome("npc");
+        HomeCdsActivity npc = DutyHomeTest.dutyHome("区人代工委");
         assertEquals(View.VISIBLE, npc.ivScreen.getVisibility());
     }
 }

@@ -100,7 +100,7 @@ public class DutyRecordTest extends AppTest {
 
     @Test
     public void addActivityNeedsTitleThenSaves() {
-        SubMeetingCdsActivity list = activities("npc", Config.subMeetTitle1);
+        SubMeetingCdsActivity list = activities("区人代工委", Config.subMeetTitle1);
         assertTrue(SubMeetingCdsViewModel.instance.isCanAdd.get());
         SubMeetingCdsViewModel.instance.add_click.execute();
         AddSubCdsActivity add = next(list, AddSubCdsActivity.class);

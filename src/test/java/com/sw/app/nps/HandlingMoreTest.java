@@ -89,15 +89,15 @@ public class HandlingMoreTest extends AppTest {
     @Test
     public void npcAssignsUnits() {
         String id = suggestion(20, null, null);
-        AdviceContentActivity detail = open("npc", "人大确认中", "T" + id);
+        AdviceContentActivity detail = open("区人代工委", "人大确认中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         assertTrue(d.isShowTransfer.get());
         ChoseUndertakeActivity chose = go(detail, ChoseUndertakeActivity.class, d.undertake_click::execute);
         ChoseUndertakeViewModel c = ChoseUndertakeViewModel.instance;
         until(() -> !c.picitemViewModel.isEmpty() && field(c, "supOrgsEntities") != null);
         pick(go(chose, SeconderActivity.class, c.content_type_click::execute), "教育文化");
-        pick(go(chose, SeconderActivity.class, c.hostOrg_click::execute), "市教育局");
-        pick(go(chose, SeconderActivity.class, c.coOrg_click::execute), "市交通运输局");
+        pick(go(chose, SeconderActivity.class, c.hostOrg_click::execute), "区法院");
+        pick(go(chose, SeconderActivity.class, c.coOrg_click::execute), "区检察院");
         pick(go(chose, SeconderActivity.class, c.superviseOrg_click::execute), "市政府督查室");
         ChoseYearActivity year = go(chose, ChoseYearActivity.class, c.chose_deal_click::execute);
         ((ChsoeYearItemViewModel) vm(year, ChsoeYearViewModel.class).itemViewModel.get(1)).click.execute();
@@ -122,8 +122,8 @@ public class HandlingMoreTest extends AppTest {
         confirmDialog();
         until(chose::isFinishing);
         Map<String, Object> sub = server.rows("SELECT * FROM \"SrSubject\" WHERE \"suggestionId\" = ?", id).get(0);
-        assertEquals("org-edu", sub.get("hostOrgId"));
-        assertEquals("org-traffic", sub.get("coOrgIds"));
+        assertEquals("org-court", sub.get("hostOrgId"));
+        assertEquals("org-proc", sub.get("coOrgIds"));
         assertEquals("org-sup", sub.get("supOrgIds"));
         assertEquals(plus(java.util.Calendar.MONTH, 1), sub.get("requestDate"));
         assertEquals(20, ((Number) sub.get("difficultLevel")).intValue());
@@ -135,18 +135,17 @@ public class HandlingMoreTest extends AppTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** A24: the assignment is refused, one message at a time, without content type, host, urgency, or the director of a key supervision. */
+    /** A24: the assignment is refused, one message at a time, without host, urgency, or the director of a key supervision (区人代工委 needs no content type). */
     @Test
     public void assignmentNeedsTypeHostUrgencyAndDirector() {
         String id = suggestion(20, null, null);
-        AdviceContentActivity detail = open("npc", "人大确认中", "T" + id);
+        AdviceContentActivity detail = open("区人代工委", "人大确认中", "T" + id);
         ChoseUndertakeActivity chose = go(detail, ChoseUndertakeActivity.class, AdviceContentViewModel.instance.undertake_click::execute);
         ChoseUndertakeViewModel c = ChoseUndertakeViewModel.instance;
         until(() -> !c.picitemViewModel.isEmpty());
-        String[] expected = {"请选择内容分类", "请选择主办单位", "请选择紧急程度", "请选择督办主任"};
+        String[] expected = {"请选择主办单位", "请选择紧急程度", "请选择督办主任"};
         Runnable[] fix = {
-            () -> pick(go(chose, SeconderActivity.class, c.content_type_click::execute), "城乡建设"),
-            () -> pick(go(chose, SeconderActivity.class, c.hostOrg_click::execute), "晋江市人民政府"),
+            () -> pick(go(chose, SeconderActivity.class, c.hostOrg_click::execute), "区法院"),
             () -> {
                 ChoseYearActivity y = go(chose, ChoseYearActivity.class, c.chose_deal_click::execute);
                 ((ChsoeYearItemViewModel) vm(y, ChsoeYearViewModel.class).itemViewModel.get(0)).click.execute();
@@ -169,7 +168,7 @@ public class HandlingMoreTest extends AppTest {
     @Test
     public void npcChangesHostAndSeesTheChangeRecord() {
         String id = suggestion(30, "org-edu", "org-traffic");
-        AdviceContentActivity detail = open("npc", "办理中", "T" + id);
+        AdviceContentActivity detail = open("区人代工委", "办理中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         assertTrue(d.isShowChangeButton.get());
         ChoseUndertakeActivity chose = go(detail, ChoseUndertakeActivity.class, d.change_click::execute);
@@ -177,20 +176,20 @@ public class HandlingMoreTest extends AppTest {
         until(() -> "市教育局".equals(c.hostOrg.get()) && !c.picitemViewModel.isEmpty());
         assertEquals("市交通运输局", c.coOrgNames.get());
         assertEquals("2099-12-31", c.requestDate.get());
-        pick(go(chose, SeconderActivity.class, c.hostOrg_click::execute), "晋江市人民政府");
+        pick(go(chose, SeconderActivity.class, c.hostOrg_click::execute), "区法院");
         c.sure_click.execute();
         confirmDialog();
         until(chose::isFinishing);
-        assertEquals("org-gov", col("SrSubject", "hostOrgId", "subjectId", "sb" + id));
+        assertEquals("org-court", col("SrSubject", "hostOrgId", "subjectId", "sb" + id));
 
-        detail = open("npc", "办理中", "T" + id);
+        detail = open("区人代工委", "办理中", "T" + id);
         MoreActivity more = go(detail, MoreActivity.class, AdviceContentViewModel.instance.more_dialog_click::execute);
         ChangeRecordActivity records = go(more, ChangeRecordActivity.class,
             ((MoreItemViewModel) vm(more, MoreViewModel.class).itemViewModel.get(0)).click::execute);
         ChangeRecordViewModel r = vm(records, ChangeRecordViewModel.class);
         until(() -> !r.itemViewModel.isEmpty());
         ChangeRecordItemViewModel row = (ChangeRecordItemViewModel) r.itemViewModel.get(0);
-        assertEquals("主办单位由【市教育局】变更为【晋江市人民政府】", row.hostOrgString.get());
+        assertEquals("主办单位由【市教育局】变更为【区法院】", row.hostOrgString.get());
         assertEquals("晋江市人大常委会", row.operatingOrgName.get());
         assertFalse(r.isShowButton.get());
         assertFalse(r.isShowNoData.get());
@@ -202,7 +201,7 @@ public class HandlingMoreTest extends AppTest {
     @Test
     public void npcUrgesWithAttachmentsAndSeesTheSuggestionsUrgeRecords() {
         String id = suggestion(30, "org-edu", "");
-        AdviceContentActivity detail = open("npc", "办理中", "T" + id);
+        AdviceContentActivity detail = open("区人代工委", "办理中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         until(d.isShowHurryButton::get);
         UrgeRecordCheckActivity urge = go(detail, UrgeRecordCheckActivity.class, d.hurry_click::execute);
@@ -243,7 +242,7 @@ public class HandlingMoreTest extends AppTest {
     @Test
     public void urgeAttachmentLimits() {
         String id = suggestion(30, "org-edu", "");
-        AdviceContentActivity detail = open("npc", "办理中", "T" + id);
+        AdviceContentActivity detail = open("区人代工委", "办理中", "T" + id);
         until(AdviceContentViewModel.instance.isShowHurryButton::get);
         UrgeRecordCheckActivity urge = go(detail, UrgeRecordCheckActivity.class, AdviceContentViewModel.instance.hurry_click::execute);
         UrgeRecordCheckViewModel u = UrgeRecordCheckViewModel.instance;
@@ -267,7 +266,7 @@ public class HandlingMoreTest extends AppTest {
     public void unitSubmitsAReplyWithAttachmentsAndTheLeaderReadsIt() {
         String id = suggestion(30, "org-edu", "");
         server.put("SrReply", "{replyId:'rh" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-edu',transactOrgName:'市教育局',replyStatus:0}");
-        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentActivity detail = open("市教育局", "办理中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         until(() -> !d.hostorgitemViewModel.isEmpty());
         ReplyWriteActivity write = go(detail, ReplyWriteActivity.class, d.hostorgitemViewModel.get(0).click::execute);
@@ -314,7 +313,7 @@ public class HandlingMoreTest extends AppTest {
         String id = suggestion(50, "org-traffic", "");
         server.put("SrReply", "{replyId:'re" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-traffic',transactOrgName:'市交通运输局',replyStatus:30,replyContent:'已开通',"
             + "handlingResult:20,handlingAttitude:10,replyContactType:20,commentContent:'<p>希望加密班次</p>'}");
-        AdviceContentActivity detail = open("npc", "已办结", "T" + id);
+        AdviceContentActivity detail = open("区人代工委", "已办结", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         assertEquals("查看评价", d.sign_evaluate_text.get());
         until(() -> !((java.util.List<?>) field(d, "replyEntities")).isEmpty());

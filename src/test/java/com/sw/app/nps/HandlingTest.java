@@ -111,7 +111,7 @@ public class HandlingTest extends AppTest {
     @Test
     public void unitReturnsAndNpcConfirmsTheReturn() {
         String id = suggestion(30, "org-edu", "");
-        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentActivity detail = open("市教育局", "办理中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         until(d.isShowReject::get);
         RejectReasonActivity reject = go(detail, RejectReasonActivity.class, d.reject_click::execute);
@@ -123,7 +123,7 @@ public class HandlingTest extends AppTest {
         until(reject::isFinishing);
         assertEquals(-20, status(id).intValue());
 
-        detail = open("npc", "退回箱", "T" + id);
+        detail = open("区人代工委", "退回箱", "T" + id);
         AdviceContentViewModel npc = AdviceContentViewModel.instance;
         until(() -> npc.isShowForeverDeleteButton.get() && !((java.util.List<?>) field(npc, "recordContentEntities")).isEmpty());
         RejectReasonRecordActivity history = go(detail, RejectReasonRecordActivity.class, npc.check_reason::execute);
@@ -144,7 +144,7 @@ public class HandlingTest extends AppTest {
         String id = suggestion(-20, "org-edu", "");
         server.put("SrSuggestion", "{suggestionId:'" + id + "',preSubStatus:30}");
         server.put("SrReturnRecord", "{suggestionId:'" + id + "',reason:'非本单位',operateOrgId:'org-edu',returnStatus:10,compositorDt:'" + now() + "'}");
-        AdviceContentActivity detail = open("npc", "退回箱", "T" + id);
+        AdviceContentActivity detail = open("区人代工委", "退回箱", "T" + id);
         AdviceContentViewModel npc = AdviceContentViewModel.instance;
         until(() -> !((java.util.List<?>) field(npc, "recordContentEntities")).isEmpty());
         RejectReasonActivity recover = go(detail, RejectReasonActivity.class, npc.recover_click::execute);
@@ -188,7 +188,7 @@ public class HandlingTest extends AppTest {
     @Test
     public void unitAppliesForADelayThenCannotAgain() {
         String id = suggestion(30, "org-edu", "");
-        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentActivity detail = open("市教育局", "办理中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         until(d.isShowDelayButton::get);
         ApplyDelayActivity apply = go(detail, ApplyDelayActivity.class, d.delay_click::execute);
@@ -208,7 +208,7 @@ public class HandlingTest extends AppTest {
     static DelayRecordCheckActivity delayRequest(String id) {
         server.put("SrDelayRecord", "{delayRecordId:'dl" + id + "',subjectId:'sb" + id + "',suggestionTitle:'T" + id
             + "',applyOrgId:'org-edu',applyOrgName:'市教育局',applyDt:'" + now() + "',transactLine:'2100-06-30',oldTransactLine:'2099-12-31',delayStatus:0,delayReason:'原因',handleOrgId:'org-npc'}");
-        HomeActivity home = login("npc");
+        HomeActivity home = login("区人代工委");
         tap(home.getWindow().getDecorView(), "代表建议");
         SuggestionActivity s = go(home, SuggestionActivity.class);
         DelayRecordListActivity list = go(s, DelayRecordListActivity.class, () -> {
@@ -240,7 +240,7 @@ public class HandlingTest extends AppTest {
     @Test
     public void npcUrgesAndTheUnitReadsTheUrge() {
         String id = suggestion(30, "org-edu", "org-traffic");
-        AdviceContentActivity detail = open("npc", "办理中", "T" + id);
+        AdviceContentActivity detail = open("区人代工委", "办理中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         until(d.isShowHurryButton::get);
         UrgeRecordCheckActivity urge = go(detail, UrgeRecordCheckActivity.class, d.hurry_click::execute);
@@ -252,7 +252,7 @@ public class HandlingTest extends AppTest {
         String rec = server.query("SELECT \"urgingRecordId\" FROM \"SrUrgeRecord\" WHERE \"subjectId\" = ?", "sb" + id);
         assertEquals("请尽快办理", col("SrUrgeRecord", "urgingContent", "urgingRecordId", rec));
 
-        HomeActivity home = login("unit");
+        HomeActivity home = login("市教育局");
         tap(home.getWindow().getDecorView(), "代表建议");
         SuggestionActivity s = go(home, SuggestionActivity.class);
         UrgeRecordActivity list = go(s, UrgeRecordActivity.class, () -> {
@@ -274,7 +274,7 @@ public class HandlingTest extends AppTest {
         String id = suggestion(30, "org-edu", "org-traffic");
         server.put("SrReply", "{replyId:'rh" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-edu',transactOrgName:'市教育局',replyStatus:0}");
         server.put("SrReply", "{replyId:'rc" + id + "',subjectId:'sb" + id + "',transactOrgId:'org-traffic',transactOrgName:'市交通运输局',replyStatus:0}");
-        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentActivity detail = open("市教育局", "办理中", "T" + id);
         AdviceContentViewModel d = AdviceContentViewModel.instance;
         until(() -> !d.hostorgitemViewModel.isEmpty());
         ReplyWriteActivity write = go(detail, ReplyWriteActivity.class, d.hostorgitemViewModel.get(0).click::execute);

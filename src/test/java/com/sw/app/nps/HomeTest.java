@@ -113,13 +113,13 @@ public class HomeTest extends AppTest {
 
     @Test
     public void tilesAreRemovedByAccountType() {
-        HomeActivity street = login("street");
+        HomeActivity street = login("梅岭街道");
         until(() -> shadowOf(street).getNextStartedActivity() != null); // the warning dialog (WarningTest)
         assertEquals(Arrays.asList("人大动态", "代表建议", "通知公告", "锦江要闻", "法律法规"), tiles());
-        login("liaison");
+        login("青阳街道");
         until(() -> IndexViewModel.instance.itemViewModel.size() > 0);
         assertEquals(Arrays.asList("人大动态", "代表履职", "通知公告", "锦江要闻", "法律法规", "代表意见", "履职积分"), tiles());
-        login("npc");
+        login("区人代工委");
         until(() -> IndexViewModel.instance.itemViewModel.size() > 0);
         assertEquals(8, tiles().size());
     }

@@ -104,7 +104,7 @@ public class IntegralTest extends AppTest {
     @Test
     public void npcSeesStreetAndDeputyRankingFilteredByDate() {
         server.reset();
-        HomeActivity home = login("npc");
+        HomeActivity home = login("区人代工委");
         tile(home, "履职积分");
         IntegralRankingNpcActivity screen = next(home, IntegralRankingNpcActivity.class);
         IntegralRankingNpcViewModel m = vm(screen);
@@ -160,7 +160,7 @@ public class IntegralTest extends AppTest {
         next(home, com.sw.app.nps.view.WebViewActivity.class);
         until(() -> points("dep2", "2").intValue() == 1);
 
-        HomeActivity staff = login("npc");
+        HomeActivity staff = login("区人代工委");
         IndexViewModel n = vm(page(staff, IndexFragment.class).getView());
         n.more_click.execute();
         next(staff, com.sw.app.nps.view.WebViewActivity.class);

@@ -51,7 +51,7 @@ public class JobPathSlipsTest extends AppTest {
     public void urgingFromTheDetailClosesItsDialog() {
         UrgeRecordAnotherViewModel.instance = null;
         String id = HandlingTest.suggestion(30, "org-edu", "");
-        AdviceContentActivity detail = HandlingTest.open("npc", "办理中", "T" + id);
+        AdviceContentActivity detail = HandlingTest.open("区人代工委", "办理中", "T" + id);
         until(AdviceContentViewModel.instance.isShowHurryButton::get);
         UrgeRecordCheckActivity urge = HandlingTest.go(detail, UrgeRecordCheckActivity.class, AdviceContentViewModel.instance.hurry_click::execute);
         UrgeRecordCheckViewModel.instance.content_text.set("请尽快办理");
@@ -72,7 +72,7 @@ public class JobPathSlipsTest extends AppTest {
     /** B15, B16, B18: the street's, the deputy's and the search's own date filters count only their range (the seed's meeting is in January 2024). */
     @Test
     public void ownDateFiltersOfStreetDeputyAndSearchStand() {
-        HomeCdsActivity home = dutyHome("npc");
+        HomeCdsActivity home = dutyHome("区人代工委");
         tile(home, "履职统计");
         NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
         NowStatisticsViewModel m = NowStatisticsViewModel.instance;
@@ -108,7 +108,7 @@ public class JobPathSlipsTest extends AppTest {
     @Test
     public void dutyStatisticsCountOnlyTheChosenTypes() {
         server.put("SrMeetPeople", "{\"srMeetPeopleId\":\"mp-is1\",\"srChildrenMeetInfoId\":\"is1\",\"userId\":\"u-dep3\",\"userName\":\"王芳\",\"belongRegion\":\"青阳街道\",\"peopleStatus\":1,\"rootConferenceType\":30}");
-        HomeCdsActivity home = dutyHome("npc");
+        HomeCdsActivity home = dutyHome("区人代工委");
         StatisticsOrgCdsViewModel m = vm(StatisticsTest.page(home, StatisticsOrgCdsFragment.class).getView());
         until(() -> m.allCount.get().equals("合计：4次") && m.item1ViewModel.size() == 3);
         home.ivScreen.performClick();

@@ -160,7 +160,7 @@ public class OpinionTest extends AppTest {
     @Test
     public void npcReadsNameOfAnonymousOpinionAndDeletesIt() {
         String id = opinion("u-dep1", 1, "待删除的意见B21");
-        ActivityController<OpinionActivity> list = opinions("npc");
+        ActivityController<OpinionActivity> list = opinions("区人代工委");
         tap(list.get(), "待删除的意见B21");
         OpinionDetailActivity detail = next(list.get(), OpinionDetailActivity.class);
         List<String> s = shown(detail);
@@ -188,7 +188,7 @@ public class OpinionTest extends AppTest {
     @Test
     public void deleteRefusedByServerShowsMessageAndStays() {
         String id = opinion("u-dep1", 2, "已被删除的意见B21");
-        ActivityController<OpinionActivity> list = opinions("npc");
+        ActivityController<OpinionActivity> list = opinions("区人代工委");
         tap(list.get(), "已被删除的意见B21");
         OpinionDetailActivity detail = next(list.get(), OpinionDetailActivity.class);
         server.update("DELETE FROM \"SrRepresentativeOpinion\" WHERE \"srRepresentativeOpinionId\" = ?", id);
@@ -225,7 +225,7 @@ public class OpinionTest extends AppTest {
     @Test
     public void npcAnswersOpinionAndRefusesEmptyAnswer() {
         String id = opinion("u-dep2", 1, "待回复的意见B23");
-        ActivityController<OpinionActivity> list = opinions("npc");
+        ActivityController<OpinionActivity> list = opinions("区人代工委");
         tap(list.get(), "待回复的意见B23");
         OpinionDetailActivity detail = next(list.get(), OpinionDetailActivity.class);
         tap(detail, "回复");

@@ -373,7 +373,7 @@ public class PerformanceRecordTest extends AppTest {
     @Test
     public void staffRegistersForChosenDeputiesWhoSeeItUnread() {
         server.reset();
-        login("npc");
+        login("区人代工委");
         // no screen opens the menu for staff: the points rule that opens it is the deputies'
         ResumptionActivity menu = Robolectric.buildActivity(ResumptionActivity.class).setup().get();
         CongressActivity screen = list(menu, "人代会", 1);

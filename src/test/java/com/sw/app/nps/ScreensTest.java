@@ -103,7 +103,7 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void settingCdsFragmentLogsOut() {
-        login("npc");
+        login("区人代工委");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SettingCdsFragment()).commitNow();
         OpinionTest.tap(host, "退出登录");

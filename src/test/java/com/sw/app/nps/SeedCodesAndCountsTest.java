@@ -71,30 +71,30 @@ public class SeedCodesAndCountsTest extends AppTest {
     /** The NPC sees sg5's evaluation as chosen, and changes sg3's host unit, its urgency read from the seed. */
     @Test
     public void npcSeesEvaluationAndChangesUnitsOfSg3() {
-        AdviceContentActivity finished = open("npc", "已办结", "关于加强课后托管服务的建议");
+        AdviceContentActivity finished = open("区人代工委", "已办结", "关于加强课后托管服务的建议");
         AdviceContentViewModel f = AdviceContentViewModel.instance;
         until(() -> !((List<?>) HandlingTest.field(f, "replyEntities")).isEmpty());
         go(finished, EvaluateActivity.class, f.evaluate_click::execute);
         EvaluateItemViewModel e = EvaluateViewModel.instance.itemViewModel.get(0);
         assertTrue(e.result_satisfied.get() && e.attitude_satisfied.get() && e.phone_way_satisfied.get());
 
-        AdviceContentActivity detail = open("npc", "办理中", "关于学校周边交通安全的建议");
+        AdviceContentActivity detail = open("区人代工委", "办理中", "关于学校周边交通安全的建议");
         ChoseUndertakeActivity chose = go(detail, ChoseUndertakeActivity.class, AdviceContentViewModel.instance.change_click::execute);
         ChoseUndertakeViewModel c = ChoseUndertakeViewModel.instance;
         until(() -> "市教育局".equals(c.hostOrg.get()) && !c.picitemViewModel.isEmpty());
         assertEquals(Config.stringDifficultyDealB, c.difficultyDeal.get());
-        HandlingMoreTest.pick(go(chose, SeconderActivity.class, c.hostOrg_click::execute), "晋江市人民政府");
+        HandlingMoreTest.pick(go(chose, SeconderActivity.class, c.hostOrg_click::execute), "区法院");
         c.sure_click.execute();
         confirmDialog();
         until(chose::isFinishing);
-        assertEquals("org-gov", col("SrSubject", "hostOrgId", "subjectId", "sb3"));
+        assertEquals("org-court", col("SrSubject", "hostOrgId", "subjectId", "sb3"));
         assertEquals(20, ((Number) col("SrSubject", "difficultLevel", "subjectId", "sb3")).intValue());
     }
 
     /** The duty home's feed names each record's type; the congress meeting, opened from its statistics, shows its end. */
     @Test
     public void feedShowsTypesAndMeetingItsEnd() {
-        HomeCdsActivity home = DutyHomeTest.dutyHome("npc");
+        HomeCdsActivity home = DutyHomeTest.dutyHome("区人代工委");
         until(() -> NewsCdsViewModel.instance.itemViewModel.size() == 2);
         assertEquals("视察调研", ((NewsItemCdsViewModel) NewsCdsViewModel.instance.itemViewModel.get(0)).type.get());
         assertEquals("人代会", ((NewsItemCdsViewModel) NewsCdsViewModel.instance.itemViewModel.get(1)).type.get());
@@ -130,14 +130,14 @@ public class SeedCodesAndCountsTest extends AppTest {
     @Test
     public void delayAskedInTheAppShowsInNpcListWithTitle() {
         String id = HandlingTest.suggestion(30, "org-edu", "");
-        AdviceContentActivity detail = open("unit", "办理中", "T" + id);
+        AdviceContentActivity detail = open("市教育局", "办理中", "T" + id);
         until(AdviceContentViewModel.instance.isShowDelayButton::get);
         ApplyDelayActivity apply = go(detail, ApplyDelayActivity.class, AdviceContentViewModel.instance.delay_click::execute);
         vm(apply, ApplyDelayViewModel.class).requestDate.set("2100-01-31");
         apply.mEditor.setHtml("需要协调");
         vm(apply, ApplyDelayViewModel.class).sure_click.execute();
         until(apply::isFinishing);
-        HomeActivity home = login("npc");
+        HomeActivity home = login("区人代工委");
         tap(home.getWindow().getDecorView(), "代表建议");
         SuggestionActivity s = go(home, SuggestionActivity.class);
         go(s, DelayRecordListActivity.class, () -> {
@@ -162,7 +162,7 @@ public class SeedCodesAndCountsTest extends AppTest {
         until(() -> !OpinionViewModel.instance.isRefreshing.get());
         assertEquals("数量：1条", OpinionViewModel.instance.count.get());
 
-        HomeCdsActivity home = DutyHomeTest.dutyHome("npc");
+        HomeCdsActivity home = DutyHomeTest.dutyHome("区人代工委");
         StatisticsTest.tile(home, "履职统计");
         NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
         NowStatisticsViewModel.instance.dep_search_click.execute();
@@ -180,7 +180,7 @@ public class SeedCodesAndCountsTest extends AppTest {
     public void npcLoginReadsItsPersonRecord() {
         Config.deputiesEntity = null;
         ShadowLog.clear();
-        login("npc");
+        login("区人代工委");
         until(() -> Config.deputiesEntity != null);
         assertEquals("陈主任", Config.deputiesEntity.getDeputiesName());
         assertTrue(ShadowLog.getLogsForTag("Error").isEmpty());

@@ -82,13 +82,14 @@ public class SettingsTest extends AppTest {
         assertEquals("男", b.getViewModel().sexName.get());
         assertEquals("第十六届", b.getViewModel().sessionName.get());
         assertEquals("13800000001", b.getViewModel().phoneNumber.get());
+        assertEquals("正常", b.getViewModel().accountStatusName.get());
     }
 
     @Test
     public void otherAccountsSeeTheirUserInformation() {
-        HomeActivity home = login("gov");
+        HomeActivity home = login("区政府办");
         ActivityOrgMsgBinding b = binding(open(home, "账户信息", OrgMsgActivity.class));
-        assertEquals("晋江市人民政府", b.getViewModel().orgName.get());
+        assertEquals("区政府办", b.getViewModel().orgName.get());
         assertEquals("刘科长", b.getViewModel().userName.get());
         assertNotNull(find(b.getRoot(), "13800000030"));
 

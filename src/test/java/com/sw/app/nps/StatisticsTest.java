@@ -115,7 +115,7 @@ public class StatisticsTest extends AppTest {
     @Test
     public void npcSeesStatisticsByTypeStreetAndDeputy() {
         server.reset();
-        HomeCdsActivity home = dutyHome("npc");
+        HomeCdsActivity home = dutyHome("区人代工委");
         tile(home, "履职统计");
         NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
         NowStatisticsViewModel m = NowStatisticsViewModel.instance;
@@ -157,7 +157,7 @@ public class StatisticsTest extends AppTest {
     @Test
     public void npcSeesPersonAndTypeStatisticsWithPieAndFilter() {
         server.reset();
-        HomeCdsActivity home = dutyHome("npc");
+        HomeCdsActivity home = dutyHome("区人代工委");
         StatisticsOrgCdsViewModel m = vm(page(home, StatisticsOrgCdsFragment.class).getView());
         until(() -> m.item1ViewModel.size() == 3 && m.item2ViewModel.size() == 6);
         assertEquals("合计：3次", m.allCount.get());
@@ -217,12 +217,13 @@ public class StatisticsTest extends AppTest {
 
         searchNeedsADeputyFirst(screen, d);
 
-        HomeCdsActivity street = dutyHome("liaison");
+        HomeCdsActivity street = dutyHome("青阳街道");
         tile(street, "履职统计");
         next(street, NowStatisticsActivity.class);
         NowStatisticsViewModel o = NowStatisticsViewModel.instance;
         until(() -> o.typeItemViewModel.size() == 6 && o.depItemViewModel.size() == 2);
         assertTrue(o.isOrg.get());
+        assertEquals("青阳街道", o.orgName.get());
         assertEquals("人数：2人 人代会=2", o.rightText.get() + " " + types(o.typeItemViewModel).get(0));
     }
 

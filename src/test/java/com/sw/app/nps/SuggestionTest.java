@@ -152,9 +152,9 @@ public class SuggestionTest extends AppTest {
         allSuggestions(dashboard("张伟"));
         AdviceCheckViewModel vm = AdviceCheckViewModel.instance;
         assertEquals(10, rows().size());
-        assertEquals("所有代表建议(15)", vm.titletext.get());   // sg2..sg6 and p0..p9; the draft is not listed
+        assertEquals("所有代表建议(17)", vm.titletext.get());   // sg2..sg8 and p0..p9; the draft is not listed
         vm.loadMoreCommand.execute(1);
-        until(() -> vm.itemViewModel.size() == 15);
+        until(() -> vm.itemViewModel.size() == 17);
         vm.onRefreshCommand.execute();
         assertEquals(10, rows().size());
         vm.getNameWatcher.execute("公交");
@@ -202,7 +202,7 @@ public class SuggestionTest extends AppTest {
         assertEquals("超期建议", rows().get(0).title.get());
         AdviceCheckViewModel.instance.screen_click.execute();
         tap(nextParceled(list, ScreenDialogActivity.class), "重置");
-        assertEquals(6, rows().size());
+        assertEquals(8, rows().size());
     }
 
     // ------------------------------------------------------------------ A18 / B41 / B42 / B30

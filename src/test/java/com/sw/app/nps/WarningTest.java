@@ -46,7 +46,7 @@ public class WarningTest extends AppTest {
 
     @Test
     public void unitSeesCountsAndARowOpensItsList() {
-        HomeActivity home = login("unit");
+        HomeActivity home = login("市教育局");
         until(() -> started(home));
         assertTrue(IndexViewModel.instance.isShowPoint.get());
         WaringDialogActivity dialog = next(home, WaringDialogActivity.class);
@@ -67,13 +67,13 @@ public class WarningTest extends AppTest {
     @Test
     public void streetCountsDueAndOverdueSubjectsOfItsOrgAndEmptyRowsOpenNothing() {
         LocalDate today = LocalDate.now();
-        server.put("SrSubject", "{\"subjectId\":\"w1\",\"suggestionId\":\"wsg\",\"subjectStatus\":30,\"hostOrgId\":\"org-st1\",\"requestDate\":\""
+        server.put("SrSubject", "{\"subjectId\":\"w1\",\"suggestionId\":\"wsg\",\"subjectStatus\":30,\"hostOrgId\":\"org-st2\",\"requestDate\":\""
                 + today.minusDays(5) + "\",\"createDt\":\"" + today.minusDays(60) + " 09:00:00\"}");
-        server.put("SrSubject", "{\"subjectId\":\"w2\",\"suggestionId\":\"wsg\",\"subjectStatus\":30,\"coOrgIds\":\"org-x,org-st1\",\"requestDate\":\""
+        server.put("SrSubject", "{\"subjectId\":\"w2\",\"suggestionId\":\"wsg\",\"subjectStatus\":30,\"coOrgIds\":\"org-x,org-st2\",\"requestDate\":\""
                 + today.plusDays(3) + "\",\"createDt\":\"" + today.minusDays(30) + " 09:00:00\"}");
-        server.put("SrSubject", "{\"subjectId\":\"w3\",\"suggestionId\":\"wsg\",\"subjectStatus\":30,\"hostOrgId\":\"org-st1\",\"requestDate\":\""
+        server.put("SrSubject", "{\"subjectId\":\"w3\",\"suggestionId\":\"wsg\",\"subjectStatus\":30,\"hostOrgId\":\"org-st2\",\"requestDate\":\""
                 + today.plusDays(25) + "\",\"createDt\":\"" + today.minusDays(5) + " 09:00:00\"}");
-        HomeActivity home = login("street");
+        HomeActivity home = login("梅岭街道");
         until(() -> started(home));
         WaringDialogActivity dialog = next(home, WaringDialogActivity.class);
         assertEquals("即将超时建议 1;已超时建议 1;重点督办建议 无;催办建议 无;", counts(dialog, 2));
