@@ -478,7 +478,7 @@ final class Special {
         boolean unit = type.equals("40") || type.equals("50");
         String mine = type.equals("20") ? "" : type.equals("30") ? " AND \"isTransferedByGov\" = 1" : type.equals("60") ? " AND \"isTransferedBySup\" = 1"
             : unit ? " AND \"suggestionId\" IN (SELECT \"suggestionId\" FROM \"SrSubject\" WHERE \"hostOrgId\" = ? OR \"coOrgIds\" LIKE ?)" : " AND \"createBy\" = ?";
-        List<Object> who = unit ? Arrays.<Object>asList(org, "%" + org + "%") : mine.isEmpty() ? new ArrayList<>() : Collections.singletonList(me);
+        List<Object> who = unit ? Arrays.<Object>asList(org, "%" + org + "%") : mine.contains("?") ? Collections.singletonList(me) : new ArrayList<>();
         JsonObject o = new JsonObject();
         for (String[] k : byStatus)
             o.addProperty(k[0], "" + s.count("SrSuggestion", "\"suggestionStatus\" = " + k[1] + y + (k[1].equals("0") ? " AND \"createBy\" = ?" : mine),

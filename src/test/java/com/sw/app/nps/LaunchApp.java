@@ -112,9 +112,15 @@ public class LaunchApp extends AppTest {
         return screen;
     }
 
+    private int toasts;
+
     private void show(Activity screen) throws Exception {
         View root = screen.getWindow().getDecorView();
         System.out.println("== " + screen.getClass().getSimpleName());
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("   [toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 for (TextView text : views(dialog.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {

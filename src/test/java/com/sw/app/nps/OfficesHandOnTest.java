@@ -51,6 +51,7 @@ public class OfficesHandOnTest extends AppTest {
             assertEquals(1, ((Number) col("SrSuggestion", o[3], "suggestionId", id)).intValue());
 
             detail = open(o[0], o[1], "T" + id);
+            until(() -> "2".equals(SeedCodesAndCountsTest.tile(o[1]))); // with the seeded one
             chose = go(detail, ChoseUndertakeActivity.class, AdviceContentViewModel.instance.undertake_click::execute);
             ChoseUndertakeViewModel h = ChoseUndertakeViewModel.instance;
             until(() -> o[0].equals(h.hostOrg.get()) && !h.picitemViewModel.isEmpty());
