@@ -5,6 +5,8 @@ import static com.sw.app.nps.StatisticsTest.tile;
 import static com.sw.app.nps.StatisticsTest.types;
 import static com.sw.app.nps.StatisticsTest.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,7 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Slips on job paths: loading dialogs left open, the statistics' own filters, the privacy page (see AccountTest). */
+/** Slips on job paths: loading dialogs left open, the statistics' own filters, the 延期 badge, the privacy page (see AccountTest). */
 public class JobPathSlipsTest extends AppTest {
 
     @After
@@ -102,6 +104,37 @@ public class JobPathSlipsTest extends AppTest {
         until(() -> s.typeItemViewModel.size() == 6 && types(s.typeItemViewModel).get(0).equals("人代会=1"));
         from(search, s.screen_click::execute, "2024年02月01日");
         until(() -> s.typeItemViewModel.size() == 6 && types(s.typeItemViewModel).get(0).equals("人代会=0"));
+    }
+
+    /** A deputy opened from the 部门 tab counts with 履职统计's range, not that of a street screen closed before. */
+    @Test
+    public void aClosedStreetScreenLeavesNoRange() {
+        HomeCdsActivity home = dutyHome("npc");
+        tile(home, "履职统计");
+        NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
+        NowStatisticsViewModel m = NowStatisticsViewModel.instance;
+        until(() -> m.orgItemViewModel.size() == 2 && m.depItemViewModel.size() == 3);
+        m.orgItemViewModel.get(0).item_click.execute();
+        OpinionTest.follow(screen, NowStatisticsOrgActivity.class).destroy();
+        from(screen, m.screen_click::execute, "2024年02月01日");
+        until(() -> m.depItemViewModel.size() == 3 && types(m.typeItemViewModel).get(0).equals("人代会=0"));
+        for (NowStatisticsDepItemViewModel i : m.depItemViewModel) if (i.userName.get().equals("李娜")) i.item_click.execute();
+        next(screen, NowStatisticsDepActivity.class);
+        NowStatisticsDepViewModel d = NowStatisticsDepViewModel.instance;
+        until(() -> d.typeItemViewModel.size() == 6);
+        assertEquals("李娜 人代会=0", d.rightText.get() + " " + types(d.typeItemViewModel).get(0));
+    }
+
+    /** The 延期 badge on a suggestion row is a label: 张伟's tap on sg4's (no delay record) opens nothing and throws nothing. */
+    @Test
+    public void theDelayBadgeIsALabel() {
+        SuggestionActivity s = SuggestionTest.dashboard("张伟");
+        for (SuggestionItemViewModel t : SuggestionViewModel.instance.itemViewModel) if (t.mName.get().equals("已办理")) t.click.execute();
+        AdviceCheckActivity list = next(s, AdviceCheckActivity.class);
+        until(() -> SuggestionTest.row("关于增加公交线路的建议").isShowDelay.get());
+        tap(list.getWindow().getDecorView(), "延期");
+        until(() -> true);
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     /** B17: the duty statistics count only the types chosen on their filter. */

@@ -446,7 +446,6 @@ public class AdvicecheckItemBinding extends ViewDataBinding {
         java.lang.String itemmodelStateStringGet = null;
         com.kelin.mvvmlight.command.ReplyCommand itemmodelSuperviseClick = null;
         com.kelin.mvvmlight.command.ReplyCommand itemmodelClick = null;
-        com.kelin.mvvmlight.command.ReplyCommand itemmodelDelayClick = null;
         android.databinding.ObservableField<java.lang.String> itemmodelCountDown = null;
         java.lang.String itemmodelCountDownGet = null;
         android.databinding.ObservableBoolean itemmodelIsShowOvertime = null;
@@ -657,7 +656,7 @@ public class AdvicecheckItemBinding extends ViewDataBinding {
                     itemmodelStateStringGet = itemmodelStateString.get();
                 }
             }
-            // The three click commands are plain fields, not observables. They are re-read only when
+            // The two click commands are plain fields, not observables. They are re-read only when
             // the model is replaced or everything is invalidated. Reassigning them on the same
             // model does not update the listeners.
             if ((dirtyFlags & 0x20001L) != 0) {
@@ -666,8 +665,6 @@ public class AdvicecheckItemBinding extends ViewDataBinding {
                     itemmodelSuperviseClick = itemmodel.supervise_click;
                     // read Itemmodel.click
                     itemmodelClick = itemmodel.click;
-                    // read Itemmodel.delay_click
-                    itemmodelDelayClick = itemmodel.delay_click;
                 }
             }
             if ((dirtyFlags & 0x20801L) != 0) {
@@ -775,13 +772,12 @@ public class AdvicecheckItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x20021L) != 0) {
             this.ivArrow.setVisibility(itemmodelIsClickVisibility);
         }
-        // The listeners are re-attached whenever the model changes. mboundView12 also gets its
+        // Both listeners are re-attached whenever the model changes. mboundView12 also gets its
         // visibility from isShowSupervise under a different mask (0x30001), so hiding it does not
         // detach its command.
         if ((dirtyFlags & 0x20001L) != 0) {
             com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.llAll, itemmodelClick);
             com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView12, itemmodelSuperviseClick);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView13, itemmodelDelayClick);
         }
         if ((dirtyFlags & 0x20009L) != 0) {
             // One flag drives two views. mboundView10 and mboundView11 are always shown or hidden
