@@ -109,7 +109,7 @@ public class JobPathSlipsTest extends AppTest {
     /** A deputy opened from the 部门 tab counts with 履职统计's range, not that of a street screen closed before. */
     @Test
     public void aClosedStreetScreenLeavesNoRange() {
-        HomeCdsActivity home = dutyHome("npc");
+        HomeCdsActivity home = dutyHome("区人代工委");
         tile(home, "履职统计");
         NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
         NowStatisticsViewModel m = NowStatisticsViewModel.instance;
