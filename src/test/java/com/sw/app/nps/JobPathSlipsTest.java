@@ -74,9 +74,7 @@ public class JobPathSlipsTest extends AppTest {
     /** B15, B16, B18: the street's, the deputy's and the search's own date filters count only their range (the seed's meeting is in January 2024). */
     @Test
     public void ownDateFiltersOfStreetDeputyAndSearchStand() {
-        HomeCdsActivity home = dutyHome("区人代工委");
-        tile(home, "履职统计");
-        NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
+        NowStatisticsActivity screen = StatisticsTest.realTime("区人代工委");
         NowStatisticsViewModel m = NowStatisticsViewModel.instance;
         until(() -> m.orgItemViewModel.size() == 2);
         m.orgItemViewModel.get(0).item_click.execute();
@@ -109,9 +107,7 @@ public class JobPathSlipsTest extends AppTest {
     /** A deputy opened from the 部门 tab counts with 履职统计's range, not that of a street screen closed before. */
     @Test
     public void aClosedStreetScreenLeavesNoRange() {
-        HomeCdsActivity home = dutyHome("区人代工委");
-        tile(home, "履职统计");
-        NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
+        NowStatisticsActivity screen = StatisticsTest.realTime("区人代工委");
         NowStatisticsViewModel m = NowStatisticsViewModel.instance;
         until(() -> m.orgItemViewModel.size() == 2 && m.depItemViewModel.size() == 3);
         m.orgItemViewModel.get(0).item_click.execute();

@@ -162,9 +162,7 @@ public class SeedCodesAndCountsTest extends AppTest {
         until(() -> !OpinionViewModel.instance.isRefreshing.get());
         assertEquals("数量：1条", OpinionViewModel.instance.count.get());
 
-        HomeCdsActivity home = DutyHomeTest.dutyHome("区人代工委");
-        StatisticsTest.tile(home, "履职统计");
-        NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
+        NowStatisticsActivity screen = StatisticsTest.realTime("区人代工委");
         NowStatisticsViewModel.instance.dep_search_click.execute();
         next(screen, NowStatisticsSearchActivity.class);
         NowStatisticsSearchViewModel search = NowStatisticsSearchViewModel.instance;

@@ -93,6 +93,13 @@ public class StatisticsTest extends AppTest {
         return found[0];
     }
 
+    /** 履职统计, opened from that account's duty home. */
+    static NowStatisticsActivity realTime(String account) {
+        HomeCdsActivity home = dutyHome(account);
+        tile(home, "履职统计");
+        return next(home, NowStatisticsActivity.class);
+    }
+
     static void tile(HomeCdsActivity home, String title) {
         IndexCdsViewModel menu = vm(page(home, com.sw.app.nps.view.fragment.IndexCdsFragment.class).getView());
         for (Object o : menu.itemViewModel) {
@@ -115,9 +122,7 @@ public class StatisticsTest extends AppTest {
     @Test
     public void npcSeesStatisticsByTypeStreetAndDeputy() {
         server.reset();
-        HomeCdsActivity home = dutyHome("区人代工委");
-        tile(home, "履职统计");
-        NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
+        NowStatisticsActivity screen = realTime("区人代工委");
         NowStatisticsViewModel m = NowStatisticsViewModel.instance;
         until(() -> m.typeItemViewModel.size() == 6 && m.orgItemViewModel.size() == 2 && m.depItemViewModel.size() == 3);
         assertTrue(m.isNpc.get());
@@ -206,9 +211,7 @@ public class StatisticsTest extends AppTest {
     @Test
     public void deputyAndStreetLiaisonSeeTheirOwnScope() {
         server.reset();
-        HomeCdsActivity home = dutyHome("张伟");
-        tile(home, "履职统计");
-        NowStatisticsActivity screen = next(home, NowStatisticsActivity.class);
+        NowStatisticsActivity screen = realTime("张伟");
         NowStatisticsViewModel d = NowStatisticsViewModel.instance;
         until(() -> d.typeItemViewModel.size() == 6);
         assertTrue(d.isDep.get());
@@ -217,9 +220,7 @@ public class StatisticsTest extends AppTest {
 
         searchNeedsADeputyFirst(screen, d);
 
-        HomeCdsActivity street = dutyHome("青阳街道");
-        tile(street, "履职统计");
-        next(street, NowStatisticsActivity.class);
+        realTime("青阳街道");
         NowStatisticsViewModel o = NowStatisticsViewModel.instance;
         until(() -> o.typeItemViewModel.size() == 6 && o.depItemViewModel.size() == 2);
         assertTrue(o.isOrg.get());
