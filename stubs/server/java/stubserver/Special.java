@@ -205,7 +205,7 @@ final class Special {
                 status(s, sug, office == null ? -20 : "60".equals(str(office, "orgType")) ? -40 : -30);
                 return ok(null);
             }
-            case "sr/suggestion/confirmWithDraw.do": case "sr/suggestion/restoreSuggestion.do": { // NPC accepts / refuses the return
+            case "sr/suggestion/confirmWithDraw.do": case "sr/suggestion/restoreSuggestion.do": { // the office or the NPC accepts / refuses the return
                 JsonObject b = r.obj();
                 boolean accept = p.endsWith("confirmWithDraw.do");
                 JsonObject sug = s.get("SrSuggestion", String.valueOf(str(b, "suggestionId")));
@@ -431,7 +431,8 @@ final class Special {
         }
         JsonObject sub = s.write("SrSubject", b);
         replyRows(s, sub);
-        if (r.q("contentType") != null && Integer.parseInt(r.q("contentType")) >= 0) sug.addProperty("contentType", Integer.parseInt(r.q("contentType")));
+        int contentType = r.q("contentType") == null ? -1 : Integer.parseInt(r.q("contentType"));
+        if (contentType >= 0) sug.addProperty("contentType", contentType);
         sug.addProperty("suggestionStatus", status);
         if (status > 30) sug.addProperty(status == 60 ? "isTransferedByGov" : "isTransferedBySup", 1);
         if (b.has("superviseStatus")) sug.add("superviseStatus", b.get("superviseStatus"));
