@@ -101,12 +101,24 @@ final class Special {
             }
             case "sr/npc/read/rec/getCountWithClause.do": return count(s, "SrNpcReadRec", r.obj());
             case "sr/suggestion/selectSuggestionCount.do": return count(s, "SrSuggestion", r.obj());
-            case "sys/desktop/api/getCount.do":
-                return ok(new JsonPrimitive(s.count("SysMsgRec", "\"userId\" = ? AND \"msgStatus\" = 10", Collections.singletonList(s.currentUser(r)))));
+            case "sys/desktop/api/getCount.do": { // the 所有建议 tile: what that list holds (AdviceCheckViewModel), of the year the dashboard last asked for
+                JsonObject u = s.user(r);
+                String type = str(u, "accountType"), year = s.years.get(str(u, "userId"));
+                List<String> st = new ArrayList<>(Arrays.asList("20", "60", "70", "30", "40", "50", "-20", "-30", "-40", "-10"));
+                if ("30".equals(type)) st.remove("70");
+                if ("60".equals(type)) st.remove("60");
+                if ("40".equals(type) || "50".equals(type)) st.removeAll(Arrays.asList("60", "70", "30"));
+                List<Object> who = new ArrayList<>();
+                return ok(new JsonPrimitive(s.count("SrSuggestion", "\"suggestionStatus\" IN (" + String.join(",", st) + ")"
+                    + (year == null ? "" : " AND CAST(\"submitDt\" AS VARCHAR) LIKE '" + year.replaceAll("\\D", "") + "%'") + mine(u, who), who)));
+            }
             case "sr/info/notice/getHomePageNoticeMessage.do":
                 return ok(s.embedAll("SrInfoNotice", s.select("SrInfoNotice", "", " ORDER BY \"createDt\" DESC", new ArrayList<>())));
-            case "sys/desktop/api/getSuggestionNum.do": case "sr/info/notice/read/record/getRecordUnreadCountsByUserId.do":
-                return ok(suggestionNum(s, r, p.startsWith("sys") ? str(r.obj(), "year") : null));
+            case "sys/desktop/api/getSuggestionNum.do": case "sr/info/notice/read/record/getRecordUnreadCountsByUserId.do": {
+                String year = p.startsWith("sys") ? str(r.obj(), "year") : null;
+                if (p.startsWith("sys")) s.years.put(s.currentUser(r), year); // the dashboard's year, which its 所有建议 count follows
+                return ok(suggestionNum(s, r, year));
+            }
             case "sr/suggestion/getSessionAndTimes.do": {
                 String v = s.config("sessionAndTimes");
                 return v == null ? err("未设置当前届次") : ok(new JsonParser().parse(v));
@@ -411,6 +423,8 @@ final class Special {
         JsonObject u = s.user(r), host = s.get("SysOrg", String.valueOf(str(b, "hostOrgId")));
         String hostType = String.valueOf(str(host, "orgType")), office = "30".equals(str(u, "accountType")) || "60".equals(str(u, "accountType")) ? str(u, "orgId") : null;
         int status = hostType.equals("30") ? 60 : hostType.equals("60") ? 70 : p.endsWith("transferSubject.do") ? 60 : 30;
+        if (office == null && old != null && Objects.equals(str(old, "hostOrgId"), str(b, "hostOrgId") == null ? str(old, "hostOrgId") : str(b, "hostOrgId")))
+            office = str(old, "orgOfTransferHostOrg"); // the NPC keeping the host keeps the office that handed it on
         b.addProperty("subjectStatus", status);
         b.addProperty("orgOfTransferHostOrg", status == 30 ? office : null);
         b.addProperty("orgOfTransferCoOrg", status == 30 && !str(b, "coOrgIds").isEmpty() ? office : null);
@@ -464,7 +478,7 @@ final class Special {
     static void status(StubServer s, JsonObject sug, int status) {
         sug.addProperty("suggestionStatus", status);
         s.write("SrSuggestion", sug);
-        s.update("UPDATE \"SrSubject\" SET \"subjectStatus\" = ? WHERE \"suggestionId\" = ?", status, str(sug, "suggestionId"));
+        s.update("UPDATE \"SrSubject\" SET \"subjectStatus\" = ?, \"updateDt\" = ? WHERE \"suggestionId\" = ?", status, now(), str(sug, "suggestionId"));
     }
 
     static JsonObject suggestionNum(StubServer s, Req r, String year) {
@@ -472,24 +486,39 @@ final class Special {
         String y = year == null || year.isEmpty() ? "" : " AND CAST(\"submitDt\" AS VARCHAR) LIKE '" + year.replaceAll("\\D", "") + "%'";
         String[][] byStatus = {{"draft", "0"}, {"confirming_10", "10"}, {"confirm", "20"}, {"processing", "30"}, {"processed", "40"},
             {"finished", "50"}, {"governmentTransfer", "60"}, {"supervisionTransfer", "70"}, {"recycle", "-10"}, {"toBeReturned", "-20"}};
-        // the tiles count what the lists they open hold (AdviceCheckViewModel): the NPC all, the government and supervisors
-        // what was transferred to them, units and street offices what their org handles, deputies their own
+        // the status tiles count what the lists they open hold (mine)
         JsonObject u = me == null ? null : s.get("SysUser", me);
         String type = String.valueOf(str(u, "accountType")), org = str(u, "orgId");
         boolean unit = type.equals("40") || type.equals("50");
-        String mine = type.equals("20") ? "" : type.equals("30") ? " AND \"isTransferedByGov\" = 1" : type.equals("60") ? " AND \"isTransferedBySup\" = 1"
-            : unit ? " AND \"suggestionId\" IN (SELECT \"suggestionId\" FROM \"SrSubject\" WHERE \"hostOrgId\" = ? OR \"coOrgIds\" LIKE ?)" : " AND \"createBy\" = ?";
-        List<Object> who = unit ? Arrays.<Object>asList(org, "%" + org + "%") : mine.contains("?") ? Collections.singletonList(me) : new ArrayList<>();
+        List<Object> who = new ArrayList<>();
+        String mine = mine(u, who);
         JsonObject o = new JsonObject();
         for (String[] k : byStatus)
             o.addProperty(k[0], "" + s.count("SrSuggestion", "\"suggestionStatus\" = " + k[1] + y + (k[1].equals("0") ? " AND \"createBy\" = ?" : mine),
                 k[1].equals("0") ? Collections.singletonList(me) : who));
-        o.addProperty("supervise", "" + s.count("SrSuggestion", "\"superviseStatus\" = 1" + y, new ArrayList<>()));
-        o.addProperty("delayRequest", "" + s.count("SrDelayRecord", "\"delayStatus\" = 0", new ArrayList<>()));
-        o.addProperty("urge", "" + s.count("SrUrgeRecord", "\"readStatus\" = 10", new ArrayList<>()));
-        o.addProperty("hasTimeOut", "" + s.count("SrSubject", "\"subjectStatus\" = 30 AND TO_DAYS(\"requestDate\") < TO_DAYS(CAST(CURRENT_DATE AS VARCHAR))", new ArrayList<>()));
-        o.addProperty("willTimeOut", "" + s.count("SrSubject", "\"subjectStatus\" = 30 AND TO_DAYS(\"requestDate\") - TO_DAYS(CAST(CURRENT_DATE AS VARCHAR)) BETWEEN 0 AND 7", new ArrayList<>()));
+        // the rest as the screens they stand for filter them: the units' and street offices' warning dialog (their open subjects),
+        // the 延期处理 list (handleOrgId), the 催办记录 list (urgingOrg) and the supervising org's list (supOrgIds)
+        String open = "(\"hostOrgId\" = ? OR \"coOrgIds\" LIKE ?) AND \"subjectStatus\" = 30 AND ", today = "TO_DAYS(CAST(CURRENT_DATE AS VARCHAR))";
+        List<Object> mineOpen = Arrays.asList(org, "%" + org + "%");
+        o.addProperty("supervise", "" + (unit ? s.count("SrSubject", open + "\"suggestionId\" IN (SELECT \"suggestionId\" FROM \"SrSuggestion\" WHERE \"superviseStatus\" = 1)", mineOpen)
+            : s.count("SrSuggestion", "\"suggestionId\" IN (SELECT \"suggestionId\" FROM \"SrSubject\" WHERE \"supOrgIds\" LIKE ?)" + y, Collections.singletonList("%" + org + "%"))));
+        o.addProperty("delayRequest", "" + s.count("SrDelayRecord", "\"handleOrgId\" = ? AND \"delayStatus\" = 0", Collections.singletonList(org)));
+        o.addProperty("urge", "" + (unit ? s.count("SrSubject", open + "\"subjectId\" IN (SELECT \"subjectId\" FROM \"SrUrgeRecord\" WHERE \"urgedOrgs\" LIKE ? AND \"readStatus\" = 10)",
+            Arrays.asList(org, "%" + org + "%", "%" + org + "%")) : s.count("SrUrgeRecord", "\"urgingOrg\" = ?", Collections.singletonList(org))));
+        o.addProperty("hasTimeOut", "" + s.count("SrSubject", open + "TO_DAYS(\"requestDate\") < " + today, mineOpen));
+        o.addProperty("willTimeOut", "" + s.count("SrSubject", open + "TO_DAYS(\"requestDate\") - " + today + " BETWEEN 0 AND (TO_DAYS(\"requestDate\") - TO_DAYS(\"createDt\")) / 3", mineOpen));
         return o;
+    }
+
+    /** The suggestions an account's lists hold (AdviceCheckViewModel): the NPC all, the government and supervision offices what was
+     *  transferred to them, units and street offices what their org hosts or co-organises, others their own; fills its parameters. */
+    static String mine(JsonObject u, List<Object> who) {
+        String type = String.valueOf(str(u, "accountType")), org = str(u, "orgId");
+        if (type.equals("20")) return "";
+        if (type.equals("30") || type.equals("60")) return type.equals("30") ? " AND \"isTransferedByGov\" = 1" : " AND \"isTransferedBySup\" = 1";
+        if (!type.equals("40") && !type.equals("50")) { who.add(str(u, "userId")); return " AND \"createBy\" = ?"; }
+        who.addAll(Arrays.asList(org, "%" + org + "%"));
+        return " AND \"suggestionId\" IN (SELECT \"suggestionId\" FROM \"SrSubject\" WHERE \"hostOrgId\" = ? OR \"coOrgIds\" LIKE ?)";
     }
 
     static List<String> ids(JsonElement e) {

@@ -253,7 +253,7 @@ public class DutyMoreTest extends AppTest {
 
     static final String VISIT = "{\"isTemp\":0,\"srIntersessionalId\":\"isT\",\"type\":\"1\",\"activityType\":10,\"caption\":\"测试调研\","
             + "\"startTime\":\"2024-06-05 09:00:00\",\"endTime\":\"2024-06-05 12:00:00\",\"place\":\"园区\",\"isMaterial\":1,\"isSuggest\":0,"
-            + "\"createAccount\":\"npc\",\"createBy\":\"u-npc\"}";
+            + "\"createAccount\":\"区人代工委\",\"createBy\":\"u-npc\"}";
 
     /** Opens the activity of that title in the list of that tile, read-only. */
     static AddSubCdsActivity open(String account, String tile, String title) {

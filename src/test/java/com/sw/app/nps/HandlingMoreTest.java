@@ -190,7 +190,7 @@ public class HandlingMoreTest extends AppTest {
         until(() -> !r.itemViewModel.isEmpty());
         ChangeRecordItemViewModel row = (ChangeRecordItemViewModel) r.itemViewModel.get(0);
         assertEquals("主办单位由【市教育局】变更为【区法院】", row.hostOrgString.get());
-        assertEquals("晋江市人大常委会", row.operatingOrgName.get());
+        assertEquals("区人大常委会人代工委", row.operatingOrgName.get());
         assertFalse(r.isShowButton.get());
         assertFalse(r.isShowNoData.get());
     }

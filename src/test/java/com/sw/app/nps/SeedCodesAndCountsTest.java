@@ -6,6 +6,7 @@ import static com.sw.app.nps.HandlingTest.go;
 import static com.sw.app.nps.HandlingTest.open;
 import static com.sw.app.nps.HandlingTest.vm;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -124,6 +125,30 @@ public class SeedCodesAndCountsTest extends AppTest {
         next(s, AdviceCheckActivity.class);
         AdviceCheckItemViewModel r = row("关于改善梅岭菜市场环境的建议");
         until(() -> "等待您的附议".equals(r.agree_text.get()));
+    }
+
+    /** 区政府办's 所有建议, 延期处理 and 催办记录 tiles read what the lists they open hold once the dashboard is shown again; 梅岭街道's "!" is unmarked over an empty dialog. */
+    @Test
+    public void officeTilesReadTheirListsAndAQuietStreetIsUnmarked() {
+        server.put("SrDelayRecord", "{delayRecordId:'dl-gov',subjectId:'sb3',handleOrgId:'org-gov',delayStatus:0}");
+        server.put("SrUrgeRecord", "{urgingRecordId:'ur-gov',subjectId:'sb4',urgingOrg:'org-gov',urgedOrgs:'org-traffic',readStatus:10}");
+        SuggestionActivity s = SuggestionTest.dashboard("区政府办");
+        SuggestionViewModel.instance.getSuggestionNum(); // what onResume does: the tiles take the 所有建议 count fetched the time before
+        until(() -> "4 1 1".equals(tile("所有建议") + " " + tile("延期处理") + " " + tile("催办记录")));
+        go(s, AdviceCheckActivity.class, () -> openTile("所有建议"));
+        until(() -> "所有建议(4)".equals(AdviceCheckViewModel.instance.titletext.get()));
+        go(s, DelayRecordListActivity.class, () -> openTile("延期处理"));
+        until(() -> DelayRecordListViewModel.instance.itemViewModel.size() == 1);
+        UrgeRecordActivity urges = go(s, UrgeRecordActivity.class, () -> openTile("催办记录"));
+        until(() -> vm(urges, UrgeRecordViewModel.class).itemViewModel.size() == 1);
+
+        HomeActivity street = login("梅岭街道");
+        next(street, WaringDialogActivity.class);
+        assertFalse(IndexViewModel.instance.isShowPoint.get());
+    }
+
+    static void openTile(String tile) {
+        for (SuggestionItemViewModel t : SuggestionViewModel.instance.itemViewModel) if (tile.equals(t.mName.get())) t.click.execute();
     }
 
     /** A delay the host unit asks for in the app shows in the NPC's 延期处理 list with its suggestion's title. */
