@@ -17,6 +17,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,7 +34,7 @@ import java.util.List;
  * Starts the app in its host: `mvn -B -q test -Dtest=LaunchApp`. Starts the launcher activity the
  * manifest names, grants the permissions it asks for, follows each screen it opens, prints the
  * screen's texts and writes target/screen-N.png. -Daccount/-Dpassword fill the login form;
- * -Dtap="a|b" taps the views showing those texts in turn.
+ * -Dtap="a|b" taps the views showing those texts in turn ("b#2": the second view showing b).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -47,7 +48,8 @@ public class LaunchApp extends AppTest {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        Activity screen = settle(Robolectric.buildActivity(cls, main).setup().get());
+        current = Robolectric.buildActivity(cls, main).setup();
+        Activity screen = settle(current.get());
         String account = System.getProperty("account");
         if (account != null) {
             List<EditText> fields = views(screen.getWindow().getDecorView(), EditText.class, new ArrayList<>());
@@ -57,14 +59,15 @@ public class LaunchApp extends AppTest {
         }
         String taps = System.getProperty("tap", "");
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            String[] nth = text.split("#");
             View view = null;
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {   // a shown dialog is on top of the screen
                 if (view == null && dialog.isShowing()) {
-                    view = find(dialog.getWindow().getDecorView(), text);
+                    view = find(dialog.getWindow().getDecorView(), nth);
                 }
             }
             if (view == null) {
-                view = find(screen.getWindow().getDecorView(), text);
+                view = find(screen.getWindow().getDecorView(), nth);
             }
             if (view == null) {
                 System.out.println("no view shows \"" + text + "\"");
@@ -79,14 +82,16 @@ public class LaunchApp extends AppTest {
         }
     }
 
-    /** The screens under the shown one, to go back to when it closes (a dialog screen such as the warnings). */
-    private final ArrayDeque<Activity> under = new ArrayDeque<>();
+    /** The screens under the shown one, paused, to go back to (and resume) when it closes; the shown one. */
+    private final ArrayDeque<ActivityController<? extends Activity>> under = new ArrayDeque<>();
+    private ActivityController<? extends Activity> current;
 
     /** Runs the looper for a while, opening each screen started meanwhile, and shows the last. */
     private Activity settle(Activity screen) throws Exception {
         for (int i = 0; i < 60; i++) {
             if (screen.isFinishing() && !under.isEmpty()) {
-                screen = under.pop();
+                current = under.pop().resume();
+                screen = current.get();
             }
             until(() -> true);
             Thread.sleep(50);
@@ -103,8 +108,9 @@ public class LaunchApp extends AppTest {
             Intent next = shadow.getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                under.push(screen);
-                screen = Robolectric.buildActivity(cls, next).setup().get();
+                under.push(current.pause());
+                current = Robolectric.buildActivity(cls, next).setup();
+                screen = current.get();
                 i = 0;
             }
         }
@@ -140,6 +146,17 @@ public class LaunchApp extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   (picture: " + png + ")");
+    }
+
+    /** The n-th shown view (text#n, the first without #n) showing the text. */
+    private static View find(View root, String[] nth) {
+        int n = nth.length > 1 ? Integer.parseInt(nth[1]) : 1;
+        for (TextView text : views(root, TextView.class, new ArrayList<>())) {
+            if (text.isShown() && nth[0].contentEquals(text.getText()) && --n == 0) {
+                return text;
+            }
+        }
+        return null;
     }
 
     private static <T extends View> List<T> views(View view, Class<T> cls, List<T> into) {

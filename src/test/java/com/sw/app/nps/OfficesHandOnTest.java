@@ -139,4 +139,19 @@ public class OfficesHandOnTest extends AppTest {
         assertEquals("", col("SrSubject", "coOrgIds", "subjectId", "sb3"));
         assertEquals("org-edu:0", CoSigningAndReplyRowsTest.replyRows("sb3"));
     }
+
+    /** 区人代工委 changes only sg3's content type: 区政府办, which handed it on, keeps its 变更 on it. */
+    @Test
+    public void npcChangeKeepingTheHostKeepsTheOffice() {
+        AdviceContentActivity detail = open("区人代工委", "办理中", "关于学校周边交通安全的建议");
+        ChoseUndertakeActivity chose = go(detail, ChoseUndertakeActivity.class, AdviceContentViewModel.instance.change_click::execute);
+        ChoseUndertakeViewModel c = ChoseUndertakeViewModel.instance;
+        until(() -> "市教育局".equals(c.hostOrg.get()) && !c.picitemViewModel.isEmpty());
+        pick(go(chose, SeconderActivity.class, c.content_type_click::execute), "教育文化");
+        c.sure_click.execute();
+        confirmDialog();
+        until(chose::isFinishing);
+        open("区政府办", "办理中", "关于学校周边交通安全的建议");
+        until(AdviceContentViewModel.instance.isShowChangeButton::get);
+    }
 }
