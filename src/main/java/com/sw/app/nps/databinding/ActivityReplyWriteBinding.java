@@ -57,6 +57,8 @@ public class ActivityReplyWriteBinding extends android.databinding.ViewDataBindi
     @NonNull
     private final android.widget.RelativeLayout mboundView17;
     @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
     private final android.widget.LinearLayout mboundView19;
     @NonNull
     private final android.widget.TextView mboundView2;
@@ -260,6 +262,8 @@ public class ActivityReplyWriteBinding extends android.databinding.ViewDataBindi
         this.mboundView15.setTag(null);
         this.mboundView17 = (android.widget.RelativeLayout) bindings[17];
         this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
         this.mboundView19 = (android.widget.LinearLayout) bindings[19];
         this.mboundView19.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -814,7 +818,8 @@ public class ActivityReplyWriteBinding extends android.databinding.ViewDataBindi
                     // read viewmodel.isShowPic.get() ? View.VISIBLE : View.GONE
                     IsShowPicViewmodelMIsShowPicGetValueViewVISIBLEViewGONE = ((IsShowPicViewmodelMIsShowPicGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // isShowContent in slot 1 drives mboundView19 below.
+            // isShowContent in slot 1 drives two views below, mboundView18 and mboundView19, with
+            // one visibility value.
             if ((dirtyFlags & 0x100006L) != 0) {
 
 
@@ -1254,6 +1259,7 @@ public class ActivityReplyWriteBinding extends android.databinding.ViewDataBindi
         }
         if ((dirtyFlags & 0x100006L) != 0) {
 
+                this.mboundView18.setVisibility(IsShowContentViewmodelMIsShowContentGetValueViewVISIBLEViewGONE);
                 this.mboundView19.setVisibility(IsShowContentViewmodelMIsShowContentGetValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10000cL) != 0) {
