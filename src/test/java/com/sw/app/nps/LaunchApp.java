@@ -44,6 +44,9 @@ public class LaunchApp extends AppTest {
 
     @Test
     public void launch() throws Exception {
+        if (System.getProperty("qualifiers") != null) {    // e.g. -Dqualifiers=+h1600dp for a taller screen
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
