@@ -109,8 +109,9 @@ final class Special {
                 if ("60".equals(type)) st.remove("60");
                 if ("40".equals(type) || "50".equals(type)) st.removeAll(Arrays.asList("60", "70", "30"));
                 List<Object> who = new ArrayList<>();
-                return ok(new JsonPrimitive(s.count("SrSuggestion", "\"suggestionStatus\" IN (" + String.join(",", st) + ")"
-                    + (year == null ? "" : " AND CAST(\"submitDt\" AS VARCHAR) LIKE '" + year.replaceAll("\\D", "") + "%'") + mine(u, who), who)));
+                String where = "\"suggestionStatus\" IN (" + String.join(",", st) + ")"
+                    + (year == null ? "" : " AND CAST(\"submitDt\" AS VARCHAR) LIKE '" + year.replaceAll("\\D", "") + "%'") + mine(u, who);
+                return ok(new JsonPrimitive(s.count("SrSuggestion", where, who)));
             }
             case "sr/info/notice/getHomePageNoticeMessage.do":
                 return ok(s.embedAll("SrInfoNotice", s.select("SrInfoNotice", "", " ORDER BY \"createDt\" DESC", new ArrayList<>())));

@@ -211,9 +211,7 @@ public class HandlingTest extends AppTest {
         HomeActivity home = login("区人代工委");
         tap(home.getWindow().getDecorView(), "代表建议");
         SuggestionActivity s = go(home, SuggestionActivity.class);
-        DelayRecordListActivity list = go(s, DelayRecordListActivity.class, () -> {
-            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if ("延期处理".equals(i.mName.get())) i.click.execute();
-        });
+        DelayRecordListActivity list = go(s, DelayRecordListActivity.class, () -> SeedCodesAndCountsTest.openTile("延期处理"));
         return go(list, DelayRecordCheckActivity.class, () -> {
             for (Object o : DelayRecordListViewModel.instance.itemViewModel)
                 if (("T" + id).equals(((DelayRecordItemViewModel) o).suggestionTitle.get())) ((DelayRecordItemViewModel) o).click.execute();
@@ -255,9 +253,7 @@ public class HandlingTest extends AppTest {
         HomeActivity home = login("市教育局");
         tap(home.getWindow().getDecorView(), "代表建议");
         SuggestionActivity s = go(home, SuggestionActivity.class);
-        UrgeRecordActivity list = go(s, UrgeRecordActivity.class, () -> {
-            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if ("催办记录".equals(i.mName.get())) i.click.execute();
-        });
+        UrgeRecordActivity list = go(s, UrgeRecordActivity.class, () -> SeedCodesAndCountsTest.openTile("催办记录"));
         until(() -> ((Number) col("SrUrgeRecord", "readStatus", "urgingRecordId", rec)).intValue() == 20);
         UrgeRecordCheckActivity read = go(list, UrgeRecordCheckActivity.class, () -> {
             for (Object o : vm(list, UrgeRecordViewModel.class).itemViewModel) if (("T" + id).equals(((UrgeRecordItemViewModel) o).suggestionTitle.get())) ((UrgeRecordItemViewModel) o).click.execute();

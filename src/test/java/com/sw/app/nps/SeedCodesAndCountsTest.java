@@ -147,6 +147,7 @@ public class SeedCodesAndCountsTest extends AppTest {
         assertFalse(IndexViewModel.instance.isShowPoint.get());
     }
 
+    /** Taps the dashboard's tile of that name. */
     static void openTile(String tile) {
         for (SuggestionItemViewModel t : SuggestionViewModel.instance.itemViewModel) if (tile.equals(t.mName.get())) t.click.execute();
     }
@@ -165,9 +166,7 @@ public class SeedCodesAndCountsTest extends AppTest {
         HomeActivity home = login("区人代工委");
         tap(home.getWindow().getDecorView(), "代表建议");
         SuggestionActivity s = go(home, SuggestionActivity.class);
-        go(s, DelayRecordListActivity.class, () -> {
-            for (SuggestionItemViewModel i : SuggestionViewModel.instance.itemViewModel) if ("延期处理".equals(i.mName.get())) i.click.execute();
-        });
+        go(s, DelayRecordListActivity.class, () -> openTile("延期处理"));
         until(() -> DelayRecordListViewModel.instance.itemViewModel.stream().anyMatch(o -> ("T" + id).equals(((DelayRecordItemViewModel) o).suggestionTitle.get())));
     }
 
