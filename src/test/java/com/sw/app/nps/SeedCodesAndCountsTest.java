@@ -143,6 +143,7 @@ public class SeedCodesAndCountsTest extends AppTest {
         until(() -> vm(urges, UrgeRecordViewModel.class).itemViewModel.size() == 1);
 
         HomeActivity street = login("梅岭街道");
+        until(() -> started(street));    // the dialog opens once the counts are in
         next(street, WaringDialogActivity.class);
         assertFalse(IndexViewModel.instance.isShowPoint.get());
     }
