@@ -232,7 +232,7 @@ final class Special {
                     String k = !office && str(rec, "firstAuditOrgName") != null ? "second" : "first";
                     rec.addProperty("returnStatus", accept ? office ? 10 : 20 : -10);
                     rec.addProperty(k + "AuditOpinion", str(b, "auditOpinion"));
-                    rec.addProperty(k + "AuditStatus", accept ? 1 : -1);
+                    rec.addProperty(k + "AuditStatus", accept ? 10 : 20);
                     rec.addProperty(k + "AuditOrgId", str(org, "orgId"));
                     rec.addProperty(k + "AuditOrgName", str(org, "orgName"));
                     rec.addProperty(k.equals("first") ? "oneAuditDt" : "twoAuditDt", now());

@@ -34,7 +34,8 @@ import java.util.List;
  * Starts the app in its host: `mvn -B -q test -Dtest=LaunchApp`. Starts the launcher activity the
  * manifest names, grants the permissions it asks for, follows each screen it opens, prints the
  * screen's texts and writes target/screen-N.png. -Daccount/-Dpassword fill the login form;
- * -Dtap="a|b" taps the views showing those texts in turn ("b#2": the second view showing b).
+ * -Dtap="a|b" taps the views showing those texts in turn ("b#2": the second view showing b; "=c" types
+ * c into the first shown field, "=c#2" into the second).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -63,6 +64,12 @@ public class LaunchApp extends AppTest {
         String taps = System.getProperty("tap", "");
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
             String[] nth = text.split("#");
+            if (text.startsWith("=")) {   // "=words" types into the first shown field, "=words#2" into the second
+                List<EditText> fields = views(screen.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+                fields.removeIf(field -> !field.isShown());
+                fields.get(nth.length > 1 ? Integer.parseInt(nth[1]) - 1 : 0).setText(nth[0].substring(1));
+                continue;
+            }
             View view = null;
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {   // a shown dialog is on top of the screen
                 if (view == null && dialog.isShowing()) {

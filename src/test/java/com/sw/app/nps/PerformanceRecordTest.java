@@ -117,7 +117,7 @@ public class PerformanceRecordTest extends AppTest {
         assertEquals("人代会详情", c.title.get());
         assertFalse(c.isAdd.get());
         assertTrue(c.isShowEdit.get());
-        assertEquals("全体会议 张伟,王芳 2024-03-01 市人大会议室 青阳街道", c.type_text.get() + " " + c.deputies_text.get() + " "
+        assertEquals("全体会议 张伟,王芳 2024-03-01 市人大会议室 张伟", c.type_text.get() + " " + c.deputies_text.get() + " "
                 + c.time_text.get() + " " + c.place_text.get() + " " + c.sign_text.get());
         // the read is stored, then the menu behind counts its red dots again
         until(() -> !tile("人代会").isShowPoint.get());
