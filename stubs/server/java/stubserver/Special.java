@@ -108,9 +108,9 @@ final class Special {
                 if ("30".equals(type)) st.remove("70");
                 if ("60".equals(type)) st.remove("60");
                 if ("40".equals(type) || "50".equals(type)) st.removeAll(Arrays.asList("60", "70", "30"));
-                List<Object> who = new ArrayList<>();
+                List<Object> who = year == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(year.replaceAll("\\D", "") + "%"));
                 String where = "\"suggestionStatus\" IN (" + String.join(",", st) + ")"
-                    + (year == null ? "" : " AND CAST(\"submitDt\" AS VARCHAR) LIKE '" + year.replaceAll("\\D", "") + "%'") + mine(u, who);
+                    + (year == null ? "" : " AND CAST(\"submitDt\" AS VARCHAR) LIKE ?") + mine(u, who);
                 return ok(new JsonPrimitive(s.count("SrSuggestion", where, who)));
             }
             case "sr/info/notice/getHomePageNoticeMessage.do":
@@ -516,7 +516,8 @@ final class Special {
     static String mine(JsonObject u, List<Object> who) {
         String type = String.valueOf(str(u, "accountType")), org = str(u, "orgId");
         if (type.equals("20")) return "";
-        if (type.equals("30") || type.equals("60")) return type.equals("30") ? " AND \"isTransferedByGov\" = 1" : " AND \"isTransferedBySup\" = 1";
+        if (type.equals("30")) return " AND \"isTransferedByGov\" = 1";
+        if (type.equals("60")) return " AND \"isTransferedBySup\" = 1";
         if (!type.equals("40") && !type.equals("50")) { who.add(str(u, "userId")); return " AND \"createBy\" = ?"; }
         who.addAll(Arrays.asList(org, "%" + org + "%"));
         return " AND \"suggestionId\" IN (SELECT \"suggestionId\" FROM \"SrSubject\" WHERE \"hostOrgId\" = ? OR \"coOrgIds\" LIKE ?)";
