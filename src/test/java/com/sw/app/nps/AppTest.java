@@ -101,6 +101,9 @@ public abstract class AppTest {
         LogoinViewModel.instance.password.set("123456");
         LogoinViewModel.instance.login_click.execute();
         until(() -> started(screen));
+        // a deputy's own record arrives after the home screen opens; until then an earlier login's stands
+        until(() -> !Config.renda_daibiao.equals(Config.account_type)
+            || Config.deputiesEntity != null && Config.ueserId.equals(Config.deputiesEntity.getUserId()));
         return next(screen, HomeActivity.class);
     }
 

@@ -290,7 +290,10 @@ public class SuggestionTest extends AppTest {
         SuggestionViewModel.instance.draft.execute();
         AdviceCheckActivity drafts = next(s, AdviceCheckActivity.class);
         open(drafts, row(title));
-        return next(drafts, AddAdviceActivity.class);
+        AddAdviceActivity editor = next(drafts, AddAdviceActivity.class);
+        // the add tile follows the draft's own files, once their list arrives; a save before that waits forever
+        until(() -> AddAdviceViewModel.instance.itemViewModel.size() > 0);
+        return editor;
     }
 
     @Test
