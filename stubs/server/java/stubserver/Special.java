@@ -424,7 +424,7 @@ final class Special {
         JsonObject u = s.user(r), host = s.get("SysOrg", String.valueOf(str(b, "hostOrgId")));
         String hostType = String.valueOf(str(host, "orgType")), office = "30".equals(str(u, "accountType")) || "60".equals(str(u, "accountType")) ? str(u, "orgId") : null;
         int status = hostType.equals("30") ? 60 : hostType.equals("60") ? 70 : p.endsWith("transferSubject.do") ? 60 : 30;
-        if (office == null && old != null && Objects.equals(str(old, "hostOrgId"), str(b, "hostOrgId") == null ? str(old, "hostOrgId") : str(b, "hostOrgId")))
+        if (office == null && old != null && (str(b, "hostOrgId") == null || Objects.equals(str(old, "hostOrgId"), str(b, "hostOrgId"))))
             office = str(old, "orgOfTransferHostOrg"); // the NPC keeping the host keeps the office that handed it on
         b.addProperty("subjectStatus", status);
         b.addProperty("orgOfTransferHostOrg", status == 30 ? office : null);

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -133,9 +134,9 @@ public class LaunchApp extends AppTest {
     private void show(Activity screen) throws Exception {
         View root = screen.getWindow().getDecorView();
         System.out.println("== " + screen.getClass().getSimpleName());
-        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
-            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
-            System.out.println("   [toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   [toast] " + ShadowToast.getTextOfLatestToast());
         }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
