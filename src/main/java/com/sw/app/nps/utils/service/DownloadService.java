@@ -47,10 +47,16 @@ public class DownloadService extends IntentService {
                 response.body().close();
                 throw new IOException("HTTP " + response.code());
             }
-            BufferedSink sink = Okio.buffer(Okio.sink(file));
-            sink.writeAll(response.body().source());
-            sink.close();
-            response.body().close();
+            try {
+                BufferedSink sink = Okio.buffer(Okio.sink(file));
+                try {
+                    sink.writeAll(response.body().source());
+                } finally {
+                    sink.close();
+                }
+            } finally {
+                response.body().close();
+            }
         } catch (IOException e) {
             Log.i("Error", "下载失败" + e.getMessage());
             file.delete();
