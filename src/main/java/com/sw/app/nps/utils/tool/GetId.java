@@ -29,7 +29,7 @@ public class GetId {
 
         for(int i = 0;i<deputiesList.size();i++){
 
-                if (deputies.contains(deputiesList.get(i))){
+                if (StringDataUtil.StringToList(deputies).contains(deputiesList.get(i))){
                     ResultdeputiesIdList.add(deputiesIdList.get(i));
                 }
 
@@ -47,7 +47,7 @@ public class GetId {
 
         for(int i = 0;i<deputiesList.size();i++){
 
-            if (deputies.contains(deputiesList.get(i))){
+            if (StringDataUtil.StringToList(deputies).contains(deputiesList.get(i))){
                 ResultdeputiesIdList.add(deputiesIdList.get(i));
             }
 
