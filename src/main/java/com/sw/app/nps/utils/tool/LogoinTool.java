@@ -47,6 +47,8 @@ public class LogoinTool extends BaseViewModel {
     }
 
     public static void logoin(final String account, final String password, final String  portraitId, final String headPath, final LoadingDialog dialog) {
+        // The screen logging in; the answer finishes it, and context then no longer holds it.
+        final Activity activity = (Activity) context;
         Gson gson = new Gson();
         HashMap<String, String> paramsMap = new HashMap<String, String>();
         paramsMap.put("userAccount", account);
@@ -109,18 +111,18 @@ public class LogoinTool extends BaseViewModel {
 
                             Intent intent = new Intent();
                             intent.setClass(context, HomeActivity.class);
-                            context.startActivity(intent);
-                            Activity activity = (Activity) context;
+                            activity.startActivity(intent);
                             activity.finish();
+                            context = activity.getApplicationContext();
 
                             SharedPreferencesHelper.WriteSharedPreferences(context);
                         }else {
                             ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
                             if (LoginActivity.instance == null) {
                                 Intent intent = new Intent(context, LoginActivity.class);
-                                context.startActivity(intent);
-                                Activity activity = (Activity) context;
+                                activity.startActivity(intent);
                                 activity.finish();
+                                context = activity.getApplicationContext();
                             }
                         }
                         if (dialog!= null) {
