@@ -28,10 +28,11 @@ public class TimeTool {
                 smdate = sdf.parse(sdf.format(new Date()));
             } catch (ParseException e) {
                 e.printStackTrace();
+                return i;
             }
-            // 1000 * 3600 * 24 is milliseconds per day; the division truncates the difference to
-            // whole days.
-            long between_days = (bdate.getTime() - smdate.getTime()) / (1000 * 3600 * 24);
+            // 1000 * 3600 * 24 is milliseconds per day; the quotient is rounded to whole days so a
+            // daylight-saving hour does not change the count.
+            long between_days = Math.round((bdate.getTime() - smdate.getTime()) / (1000.0 * 3600 * 24));
             if (Integer.parseInt(String.valueOf(between_days)) < 0) {
                 i = Integer.parseInt(String.valueOf(between_days)) - 1;
             } else {
@@ -61,8 +62,9 @@ public class TimeTool {
                 smdate = sdf.parse(stringmDate);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return i;
             }
-            long between_days = (bdate.getTime() - smdate.getTime()) / (1000 * 3600 * 24);
+            long between_days = Math.round((bdate.getTime() - smdate.getTime()) / (1000.0 * 3600 * 24));
             if (Integer.parseInt(String.valueOf(between_days)) < 0) {
                 i = Integer.parseInt(String.valueOf(between_days)) - 1;
             } else {
