@@ -8,6 +8,7 @@ import com.sw.bean.FileItemsEntity;
 import com.sw.bean.HomeItemsEntity;
 import com.sw.bean.UiConfigEntity;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -133,10 +134,17 @@ public class XmlParser {
                 }
                 eventType = xmlPullParser.next();
             }
-            // Closes the caller's stream once parsing finishes.
-            in.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // Closes the caller's stream once parsing ends, whether or not it succeeded.
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
 
