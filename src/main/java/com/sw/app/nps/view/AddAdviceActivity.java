@@ -25,8 +25,8 @@ import java.util.List;
 public class AddAdviceActivity extends BaseActivity {
 
     /**
-     * Set in onCreate, so it always points to the most recently created screen. A later launch
-     * replaces it.
+     * Set in onCreate, so it points to the most recently created screen until that screen is
+     * destroyed. A later launch replaces it.
      */
     public static AddAdviceActivity instance;
     private ActivityAddAdviceBinding binding;
@@ -62,7 +62,10 @@ public class AddAdviceActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
