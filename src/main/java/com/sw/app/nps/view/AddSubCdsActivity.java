@@ -102,6 +102,9 @@ public class AddSubCdsActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
