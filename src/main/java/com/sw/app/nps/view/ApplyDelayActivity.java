@@ -36,6 +36,8 @@ public class ApplyDelayActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
