@@ -40,8 +40,8 @@ import java.util.List;
  */
 public class HomeCdsActivity extends BaseActivity {
     /**
-     * Set at the start of onCreate so other classes can reach the open home screen. Nothing in
-     * this class resets it.
+     * Set at the start of onCreate so other classes can reach the open home screen. Cleared in
+     * destroy().
      */
     public static HomeCdsActivity instance = null;
     private static final String POSITION = "tab";
@@ -84,7 +84,7 @@ public class HomeCdsActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        if (instance == this) instance = null;
     }
 
     private void initUI() {
