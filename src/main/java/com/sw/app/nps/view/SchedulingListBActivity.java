@@ -34,6 +34,9 @@ public class SchedulingListBActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
