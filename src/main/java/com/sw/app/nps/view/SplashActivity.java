@@ -131,6 +131,10 @@ public class SplashActivity extends BaseActivity {
                     Toast.makeText(SplashActivity.this, "网络开小差了哦！", Toast.LENGTH_SHORT).show();
                     break;
 
+                case FIRSTSAVEXMLTODATABASE_FAIL:
+                    initSecondSplash(null);
+                    break;
+
                 case FIRSTSAVEXMLTODATABASE_SUCCESS://第一次安装
                     // After the bundled XML is saved, continue with the same version check a later
                     // launch would do.
@@ -190,7 +194,10 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -229,14 +236,22 @@ public class SplashActivity extends BaseActivity {
     public void saveLocalXmlToDatabase(String xmlFileName) {
         SWApp mSWApp = null;
         Message msg = mHandler.obtainMessage();
+        InputStream is = null;
         try {
-            InputStream is = getAssets().open(xmlFileName);
+            is = getAssets().open(xmlFileName);
             // A read or parse failure is only logged and leaves mSWApp null, which
             // saveOrUpdateSWApp turns into FIRSTSAVEXMLTODATABASE_FAIL.
             mSWApp = XmlParser.getSWApp(is);
-            is.close();
         } catch (Exception e) {
             Log.w(TAG, "" + e.getMessage());
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    Log.w(TAG, "" + e.getMessage());
+                }
+            }
         }
 
 
@@ -258,6 +273,7 @@ public class SplashActivity extends BaseActivity {
         // Returns false for null input or when any database call throws.
         boolean result = false;
         if (mSWApp != null) {
+            SwApplication.daoSession.getDatabase().beginTransaction();
             try {
                 //保存AppInfo
                 SwApplication.daoSession.getAppInfoEntityDao().deleteAll();
@@ -280,9 +296,12 @@ public class SplashActivity extends BaseActivity {
                 for (FileItemsEntity fileItemsEntity : mSWApp.getFileItemsEntityArrayList()) {
                     SwApplication.daoSession.getFileItemsEntityDao().insert(fileItemsEntity);
                 }
+                SwApplication.daoSession.getDatabase().setTransactionSuccessful();
                 result = true;
             } catch (Exception e) {
                 Log.w(TAG, "" + e.getMessage());
+            } finally {
+                SwApplication.daoSession.getDatabase().endTransaction();
             }
         }
         return result;
@@ -459,7 +478,7 @@ public class SplashActivity extends BaseActivity {
         switch (requestCode) {
             case CHECK_MUTI_MEDIA_PERMISSION:
                 // Only the first permission's result is checked.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     SplashViewModel.instance.checkApp();
                 } else {
                     ToastUtils.showToastAtCenterOfScreen(SplashActivity.this,"权限申请已被拒绝，部分功能无法使用，请重新设置应用权限");
