@@ -66,7 +66,7 @@ public class IndexFragment extends Fragment {
     private TextView tvNotice;
 
     private ViewPager mviewPager;//轮播控件
-    private int currentItem = 0;//记录当前的图片
+    private volatile int currentItem = 0;//记录当前的图片
     boolean isAutoPlay = true;//默认自动播放
     private ScheduledExecutorService scheduledExecutorService;//启动计时器，定时切换图片
 
@@ -143,6 +143,15 @@ public class IndexFragment extends Fragment {
         binding.setViewmodel(mviewmodel);
         recyclerView.addItemDecoration(new MyItemDecoration());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (scheduledExecutorService != null) {
+            scheduledExecutorService.shutdownNow();
+            scheduledExecutorService = null;
+        }
     }
 
     @Override
@@ -262,9 +271,14 @@ public class IndexFragment extends Fragment {
         @Override
         public void run() {
             synchronized (mviewPager) {
-                // Wraps around, e.g. with 3 images: 0, 1, 2, 0. An empty list throws
-                // ArithmeticException, which stops all later runs of the task.
-                currentItem = (currentItem + 1) % list.size();
+                // An empty list (initView refilling it) is skipped, as a throw would stop all
+                // later runs of the task.
+                int size = list.size();
+                if (size == 0) {
+                    return;
+                }
+                // Wraps around, e.g. with 3 images: 0, 1, 2, 0.
+                currentItem = (currentItem + 1) % size;
                 // The ViewPager may only be changed on the main thread, so the index is handed
                 // over through the handler.
                 handler.sendEmptyMessage(100);
@@ -324,7 +338,9 @@ public class IndexFragment extends Fragment {
         public void onPageSelected(int pos) {
             // Keeps the timer's position in step with manual swipes, so the next tick continues
             // from this page.
-            currentItem = pos;
+            synchronized (mviewPager) {
+                currentItem = pos;
+            }
 
             for (int i = 0; i < dotViewList.size(); i++) {
                 //遍历点
