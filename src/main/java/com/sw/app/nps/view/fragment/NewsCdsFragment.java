@@ -41,7 +41,8 @@ public class NewsCdsFragment extends Fragment{
     private ScheduledExecutorService scheduledExecutorService;
     private  List<ImageView> list =new ArrayList<>();
     public static NewsCdsFragment instance;
-    private int currentItem = 0;
+    private NewsCdsViewModel viewModel;
+    private volatile int currentItem = 0;
     boolean isAutoPlay=true;
 
     @Nullable
@@ -50,13 +51,24 @@ public class NewsCdsFragment extends Fragment{
         instance=this;
         this.inflater=inflater;
         FragmentNewsCdsBinding newsCdsBinding  = DataBindingUtil.inflate(inflater,  R.layout.fragment_news_cds, container,false);
-        newsCdsBinding.setViewModel(new NewsCdsViewModel(getContext()));
+        viewModel = new NewsCdsViewModel(getContext());
+        newsCdsBinding.setViewModel(viewModel);
         mviewPager = newsCdsBinding.vpNotice;
         tvTitle=newsCdsBinding.tvTitle;
         if(isAutoPlay) {
             startPlay();
         }
         return newsCdsBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (scheduledExecutorService != null) {
+            scheduledExecutorService.shutdownNow();
+        }
+        handler.removeMessages(100);
+        viewModel.destroy();
     }
 
     /**
@@ -148,7 +160,9 @@ public class NewsCdsFragment extends Fragment{
         @Override
         public void onPageSelected(int pos) {
             // Lets the slideshow continue from the page the user left, not from its own count.
-            currentItem = pos;
+            synchronized (mviewPager) {
+                currentItem = pos;
+            }
         }
     }
     private class SlideShowTask implements Runnable {
@@ -156,11 +170,12 @@ public class NewsCdsFragment extends Fragment{
         public void run() {
             synchronized (mviewPager) {
                 // 没有图片时跳过，避免异常终止定时任务
-                if (list.size() == 0) {
+                int size = list.size();
+                if (size == 0) {
                     return;
                 }
                 // Wraps to the start, e.g. with 3 images currentItem 2 becomes (2+1)%3 = 0.
-                currentItem = (currentItem + 1) % list.size();
+                currentItem = (currentItem + 1) % size;
                 // The ViewPager is only moved on the main thread, in handleMessage, which reads
                 // currentItem.
                 handler.sendEmptyMessage(100);
