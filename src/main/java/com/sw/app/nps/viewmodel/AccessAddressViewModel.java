@@ -88,17 +88,26 @@ public class AccessAddressViewModel extends BaseViewModel implements ViewModel {
         }
         try {
             FileOutputStream out = new FileOutputStream(file);
-            // Quality 90 of 100; the gallery insert happens only when compression reports success.
-            if(bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)){
-                out.flush();
+            boolean compressed;
+            try {
+                // Quality 90 of 100; the gallery insert happens only when compression reports success.
+                compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                if(compressed){
+                    out.flush();
+                }
+            } finally {
                 out.close();
+            }
+            if(compressed){
                 //保存图片后插入系统图库
                 MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(),bitName, null);
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         ToastUtils.showToastAtCenterOfScreen(context,"图片已保存到本地相册");
         // Asks the media scanner to index the new file so gallery apps list it.
