@@ -107,6 +107,8 @@ public class AddAdviceViewModel extends BaseViewModel {
      */
     private Boolean isFinishPic = false;
     private Boolean isFinishFile = false;
+    private int uploadedFileCount = 0;
+    private int uploadedPicCount = 0;
 
     private String add_icon_path = "file:///android_asset/add_icon.png";
 
@@ -513,6 +515,8 @@ public class AddAdviceViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
                     }
 
                     @Override
@@ -554,12 +558,15 @@ public class AddAdviceViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
-
+                        mydialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
                     }
 
                     @Override
                     public void onNext(Response<ResponseLogin> response) {
-                        suggestionId = response.body().getData().getSuggestionId();
+                        if (response.body().getData() != null) {
+                            suggestionId = response.body().getData().getSuggestionId();
+                        }
                         getPicAndFile(sign, response);
                     }
                 });
@@ -582,12 +589,15 @@ public class AddAdviceViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
-
+                        mydialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
                     }
 
                     @Override
                     public void onNext(Response<ResponseLogin> response) {
-                        suggestionId = response.body().getData().getSuggestionId();
+                        if (response.body().getData() != null) {
+                            suggestionId = response.body().getData().getSuggestionId();
+                        }
                         getPicAndFile(sign, response);
                     }
                 });
@@ -627,6 +637,8 @@ public class AddAdviceViewModel extends BaseViewModel {
      */
     private void getPicAndFile(String sign, Response<ResponseLogin> response) {
         if (response.body().getStatus().equals("OK")) {
+            uploadedFileCount = 0;
+            uploadedPicCount = 0;
             if (beUploadflieEntities.size() == 0) {
                 isFinishFile = true;
             } else {
@@ -662,12 +674,12 @@ public class AddAdviceViewModel extends BaseViewModel {
     }
 
     /**
-     * count is the entry's index in its pending list. It is used to recognise the final upload of
-     * each kind.
+     * count is the entry's index in its pending list. The final upload of each kind is recognised
+     * by counting successful uploads.
      */
     private void UploadFile(File file, int count, String sign, String businessType) {
 
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("files", file.getName(), requestBody);
         RequestBody _businessType = RequestBody.create(MediaType.parse("multipart/form-data"), businessType);
         RequestBody businessId = RequestBody.create(MediaType.parse("multipart/form-data"), suggestionId);
@@ -687,21 +699,25 @@ public class AddAdviceViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        mydialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
                     }
 
                     @Override
                     public void onNext(Response<ResponseOk> response) {
                         if (response.body().getStatus().equals("OK")) {
-                            // A kind is marked finished when the response for its last index
-                            // arrives. That is size-1 for files, and size-2 for pictures because
-                            // the add tile is never uploaded.
-                            if (businessType.equals("suggestionAttach") && count == beUploadflieEntities.size() - 1) {
+                            // A kind is marked finished when all of its uploads have succeeded.
+                            // That is size for files, and size-1 for pictures because the add
+                            // tile is never uploaded.
+                            if (businessType.equals("suggestionAttach") && ++uploadedFileCount == beUploadflieEntities.size()) {
                                 isFinishFile = true;
                             }
-                            if (businessType.equals("suggestionImage") && count == beUploadpicEntities.size()-2) {
+                            if (businessType.equals("suggestionImage") && ++uploadedPicCount == beUploadpicEntities.size()-1) {
                                 isFinishPic = true;
                             }
                             if (isFinishFile && isFinishPic) {
+                                new AddIntegraTool(context);//建议
+                                AddIntegraTool.costPointRecord(4);
                                 ToastUtils.showToastAtCenterOfScreen(context, sign);
                                 ((Activity) context).finish();
                                 if (entity != null && AdviceCheckViewModel.instance != null) {
@@ -746,7 +762,9 @@ public class AddAdviceViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<ResponseOk> response) {
-
+                        if (!response.body().getStatus().equals("OK")) {
+                            ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
+                        }
                     }
                 });
     }
@@ -812,8 +830,7 @@ public class AddAdviceViewModel extends BaseViewModel {
     }
 
     /**
-     * Needs a non-null entity. The dialog is dismissed on either reply. On error it is not
-     * dismissed.
+     * Needs a non-null entity. The dialog is dismissed on either reply and on error.
      */
     private void confirm(String status) {
         SharedPreferencesHelper.ReadSharedPreferences(context);
@@ -839,7 +856,8 @@ public class AddAdviceViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
-
+                        mydialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
                     }
 
                     @Override
@@ -906,7 +924,9 @@ public class AddAdviceViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     /**
