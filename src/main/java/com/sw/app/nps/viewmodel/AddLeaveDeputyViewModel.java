@@ -87,8 +87,9 @@ public class AddLeaveDeputyViewModel extends BaseViewModel implements ViewModel 
     public void addFile(FileEntity fileEntity) {
         //判断总大小
         double size = FileUtils.getMyFileSize(fileEntity.getFileRealName());
-        fileAllSize = Config.round(Config.add(fileAllSize, size), 2);
-        if (fileAllSize <= 20.0) {
+        Double newAllSize = Config.round(Config.add(fileAllSize, size), 2);
+        if (newAllSize <= 20.0) {
+            fileAllSize = newAllSize;
             fileAllSizeText.set("（总计：" + fileAllSize + "M）");
             SeatItemCdsViewModel seatItemCdsViewModel = new SeatItemCdsViewModel(context, editable.get(), fileEntity, 3);
             fileItemViewModel.add(seatItemCdsViewModel);
@@ -140,9 +141,19 @@ public class AddLeaveDeputyViewModel extends BaseViewModel implements ViewModel 
             deputiesName.set(deputiesEntity.getDeputiesName());
             if (srChildrenMeetInfoId.equals("")) {
                 for (int i = 0; i < deputiesEntity.getFileEntities().size(); i++) {
-                    SeatItemCdsViewModel seatItemCdsViewModel = new SeatItemCdsViewModel(context, editable.get(), (FileEntity) deputiesEntity.getFileEntities().get(i), 3);
+                    FileEntity fileEntity = (FileEntity) deputiesEntity.getFileEntities().get(i);
+                    double size = 0;
+                    if (fileEntity.getFileId().equals("")) {
+                        size = FileUtils.getMyFileSize(fileEntity.getFileRealName());
+                    } else {
+                        Integer sizeInt = fileEntity.getFileSize();
+                        size = FileUtils.FormetFileSize(sizeInt.longValue(), 3);
+                    }
+                    fileAllSize = Config.round(Config.add(fileAllSize, size), 2);
+                    SeatItemCdsViewModel seatItemCdsViewModel = new SeatItemCdsViewModel(context, editable.get(), fileEntity, 3);
                     fileItemViewModel.add(seatItemCdsViewModel);
                 }
+                fileAllSizeText.set("（总计：" + fileAllSize + "M）");
             } else {
                 getChildrenMeetFileList();
             }
