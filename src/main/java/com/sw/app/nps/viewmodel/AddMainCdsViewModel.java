@@ -398,6 +398,7 @@ public class AddMainCdsViewModel extends BaseViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
                     }
 
                     @Override
