@@ -140,6 +140,7 @@ public class AddSchedulingViewModel extends BaseViewModel implements ViewModel {
                     public void onError(Throwable throwable) {
                         Log.i("Error", "错误" + throwable.getMessage());
                         dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "接待选民排班保存失败!");
                     }
 
 
