@@ -209,8 +209,8 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                               ConnectionPeopleEntity connectionPeopleEntity,DebriefingEntity debriefingEntity,PerformanceWorkOpinionEntity performanceWorkOpinionEntity,
                               String srChildrenMeetInfoId,String srIntersessionalId,String srConnectionPeopleId,String srDebriefingId,String srPerformanceWorkOpinionId) {
         super(context);
-        // Static and overwritten by every new instance, so it always refers to the most recently
-        // created view model.
+        // Static and overwritten by every new instance, so it refers to the most recently created
+        // view model until that one is destroyed.
         instance = this;
         this.context = context;
         this.SrMeetInfoId = SrMeetInfoId;
@@ -596,8 +596,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
             context.startActivity(intent);
         }else if(isShowLine2.get()){
             if(Config.account_type.equals(Config.renda_daibiao)){
-                List<DeputiesEntity> entities = new ArrayList<>();
-                entities.add(Config.deputiesEntity);
+                List<DeputiesEntity> entities = withSelf(subDeputyItemViewModel2);
                 addAdeputy(entities);
             }else {
                 Config.deputyFrom = 0;
@@ -612,8 +611,11 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
             // finished loading.
             if(Config.account_type.equals(Config.renda_daibiao)){
                 if(isGetAllPeople){
-                    List<DeputiesEntity> entities = new ArrayList<>();
-                    entities.add(Config.deputiesEntity);
+                    List<DeputiesEntity> entities = withSelf(isShowLine5.get() ? subDeputyItemViewModel5
+                            : isShowLine6.get() ? subDeputyItemViewModel6
+                            : isShowLine7.get() ? subDeputyItemViewModel7
+                            : isShowLine8.get() ? subDeputyItemViewModel8
+                            : new ArrayList<SubDeputyItemCdsViewModel>());
                     addAdeputy(entities);
                 }
             }else {
@@ -889,6 +891,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        ToastUtils.showToastAtCenterOfScreen(context,"加载失败！");
                     }
                     @Override
                     public void onNext(Response<SwListDataReponse<ChildrenMeetEntity>> childrenMeetBeanResponse) {
@@ -1173,13 +1176,15 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
         }
 
         // Tabs 2, 3, 5, 7 and 8 allow adding while in edit mode, or to the creator of the record.
-        // Otherwise isAddDeputy keeps its previous value.
+        // Otherwise adding is refused.
         if((isShowLine2.get())||(isShowLine3.get())||(isShowLine5.get())||(isShowLine7.get())||(isShowLine8.get())){
             if(editable.get()){
                 isAddDeputy.set(true);
             }else {
                 if(createBy.equals(Config.ueserId)){
                     isAddDeputy.set(true);
+                }else {
+                    isAddDeputy.set(false);
                 }
             }
         }else {
@@ -1522,6 +1527,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
                     }
                     @Override
                     public void onNext(Response<ResponseOk> response) {
@@ -1553,6 +1559,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
                     }
                     @Override
                     public void onNext(Response<ResponseOk> response) {
@@ -1584,6 +1591,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
                     }
                     @Override
                     public void onNext(Response<ResponseOk> response) {
@@ -1615,6 +1623,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
                     }
                     @Override
                     public void onNext(Response<ResponseOk> response) {
@@ -1646,6 +1655,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
                     }
                     @Override
                     public void onNext(Response<ResponseOk> response) {
@@ -1844,11 +1854,11 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
     }
     /**
      * One multipart request per file. The file part is named "files" and goes with its business
-     * type, owner id and imgResize "true". The response is ignored and failures are only logged,
-     * so a lost upload is not reported to the user.
+     * type, owner id and imgResize "true". A failed or refused upload is reported to the user with
+     * a toast.
      */
     public void uploadChildrenMeetFile(String id,String type,File file){
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("files", file.getName(), requestBody);
         RequestBody _businessType = RequestBody.create(MediaType.parse("multipart/form-data"), type);
         RequestBody businessId = RequestBody.create(MediaType.parse("multipart/form-data"), id);
@@ -1865,10 +1875,13 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
-
+                        ToastUtils.showToastAtCenterOfScreen(context,"文件上传失败!");
                     }
                     @Override
                     public void onNext(Response<ResponseOk> responseOk) {
+                        if (!responseOk.body().getStatus().equals("OK")){
+                            ToastUtils.showToastAtCenterOfScreen(context, responseOk.body().getMessage());
+                        }
                     }
                 });
     }
@@ -2225,10 +2238,25 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
     private String getYN2(Integer value){
         return (value != null && value ==1) ? "是" : "否";
     }
+    /**
+     * The people already in the given list, without the own deputy, followed by the own deputy.
+     */
+    private List<DeputiesEntity> withSelf(List<SubDeputyItemCdsViewModel> list){
+        List<DeputiesEntity> entities = new ArrayList<>();
+        for (int i = 0;i<list.size();i++){
+            if(!list.get(i).deputiesEntity.getDeputiesId().equals(Config.deputiesEntity.getDeputiesId())){
+                entities.add(list.get(i).deputiesEntity);
+            }
+        }
+        entities.add(Config.deputiesEntity);
+        return entities;
+    }
 
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
