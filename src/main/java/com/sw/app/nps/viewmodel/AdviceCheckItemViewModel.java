@@ -65,6 +65,7 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
    * false, so click does nothing.
    */
   private Boolean isComplete = false;//主题数据加载完成后才允许点击
+  private Boolean isConfirmComplete = false;
 
   private List<JointResolutionerEntity> jointResolutionerEntities;
   private SubjectContentEntity subjectEntity;
@@ -176,9 +177,9 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
 
   {
 
-    // The item opens only after the subject request has answered. isClick lets the view block
-    // clicks as well.
-    if (isClick.get() && isComplete) {
+    // The item opens only after the subject and confirm requests have answered. isClick lets the
+    // view block clicks as well.
+    if (isClick.get() && isComplete && isConfirmComplete) {
       String status = "" + entity.getSuggestionStatus();
       Intent intent = new Intent();
       Bundle bundle = new Bundle();
@@ -219,9 +220,9 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
     List<PessonalMessageEntity> entities = new ArrayList<>();
     addEntity(entities, "建议提交时间", entity.getSubmitDtString());
     // These values come only from the subject and delay-record callbacks.
-    addEntity(entities, "延期前办理截止时间", delayRecordEntity.getOldTransactLine());
+    addEntity(entities, "延期前办理截止时间", delayRecordEntity == null ? null : delayRecordEntity.getOldTransactLine());
     addEntity(entities, "延期后办理截止时间", subjectEntity.getRequestDate());
-    addEntity(entities, "申请延期时间", delayRecordEntity.getApplyDt());
+    addEntity(entities, "申请延期时间", delayRecordEntity == null ? null : delayRecordEntity.getApplyDt());
     Intent intent = new Intent(context, SignDialogActivity.class);
     intent.putExtra("etities", (Serializable) entities);
     context.startActivity(intent);
@@ -335,7 +336,9 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
           public void onNext(Response<ResponseDelayRecordList> response) {
             if (response.body().getStatus().equals("OK")) {
               // Only the first record of the returned list is kept.
-              delayRecordEntity = response.body().getData().get(0);
+              if (!response.body().getData().isEmpty()) {
+                delayRecordEntity = response.body().getData().get(0);
+              }
             } else {
               ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
             }
@@ -363,6 +366,7 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
           @Override
           public void onError(Throwable e) {
             Log.i("Error", "错误" + e.getMessage());
+            isConfirmComplete = true;
           }
 
           @Override
@@ -397,6 +401,7 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
             } else {
               ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
             }
+            isConfirmComplete = true;
           }
         });
   }
