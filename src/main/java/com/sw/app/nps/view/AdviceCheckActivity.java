@@ -45,7 +45,7 @@ public class AdviceCheckActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewmodel.destroy();
     }
 
 }

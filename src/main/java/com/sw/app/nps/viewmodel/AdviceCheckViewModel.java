@@ -118,6 +118,9 @@ public class AdviceCheckViewModel extends BaseViewModel {
     }
 
     public void initData() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         itemViewModel.clear();
         current_page = 0;
         isRefreshing.set(true);
@@ -141,10 +144,15 @@ public class AdviceCheckViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
                     public void onNext(final Response<ResponseAdvice> stringResponse) {
+                        if (stringResponse.body() == null) {
+                            isRefreshing.set(false);
+                            return;
+                        }
                         if(stringResponse.body().getStatus().equals("OK")){
                             List<AdviceContentEntity> entities = stringResponse.body().getData().getContent();
                             total_page = stringResponse.body().getData().getTotalPages();
@@ -298,7 +306,9 @@ public class AdviceCheckViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 
     public final ReplyCommand<String> getNameWatcher = new ReplyCommand<>(new Action1<String>() {
