@@ -856,6 +856,8 @@ public class AdviceContentViewModel extends BaseViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context,"网络请求失败");
                     }
 
                     @Override
@@ -901,13 +903,17 @@ public class AdviceContentViewModel extends BaseViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context,"网络请求失败");
                     }
 
                     @Override
                     public void onNext(Response<ResponseLogin> response) {
                         if (response.body().getStatus().equals("OK")) {
                             ((Activity)context).finish();
-                            AdviceCheckViewModel.instance.initData();
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                         }else {
                             ToastUtils.showToastAtCenterOfScreen(context,response.body().getMessage());
                         }
@@ -1017,13 +1023,17 @@ public class AdviceContentViewModel extends BaseViewModel{
                                @Override
                                public void onError(Throwable e) {
                                    Log.i("Error", "错误" + e.getMessage());
+                                   dialog.dismiss();
+                                   ToastUtils.showToastAtCenterOfScreen(context,"网络请求失败");
                                }
 
                                @Override
                                public void onNext(Response<ResponseOk> response) {
                                    if (response.body().getStatus().equals("OK")) {
                                         ((Activity)context).finish();
-                                       AdviceCheckViewModel.instance.initData();
+                                       if (AdviceCheckViewModel.instance != null) {
+                                           AdviceCheckViewModel.instance.initData();
+                                       }
                                        ToastUtils.showToastAtCenterOfScreen(context,"督办成功");
 
                                    }else {
@@ -1111,7 +1121,9 @@ public class AdviceContentViewModel extends BaseViewModel{
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            string = sdf.format(date);
+            if (date != null) {
+                string = sdf.format(date);
+            }
         }
 
 
