@@ -91,6 +91,7 @@ public class ApplyDelayViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
                         dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "提交失败，请稍后重试");
                     }
 
                     /**
@@ -100,7 +101,9 @@ public class ApplyDelayViewModel extends BaseViewModel {
                     @Override
                     public void onNext(Response<ResponseOk> response) {
                         dialog.dismiss();
-                        if (response.body().getStatus().equals("OK")) {
+                        if (response.body() == null) {
+                            ToastUtils.showToastAtCenterOfScreen(context, "提交失败，请稍后重试");
+                        } else if (response.body().getStatus().equals("OK")) {
                             ToastUtils.showToastAtCenterOfScreen(context, "延期申请已提交");
                             if (AdviceContentViewModel.instance != null) {
                                 AdviceContentViewModel.instance.initData();
