@@ -32,6 +32,6 @@ public class BeChoseDeputiesActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

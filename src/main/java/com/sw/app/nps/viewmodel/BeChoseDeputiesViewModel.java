@@ -71,7 +71,7 @@ public class BeChoseDeputiesViewModel extends BaseViewModel {
 
     private void initData() {
         if (deputyIds != null) {
-            if (!deputyIds.equals("")) {
+            if (!deputyIds.isEmpty()) {
                 getDeputies();
             }
         }
@@ -118,13 +118,30 @@ public class BeChoseDeputiesViewModel extends BaseViewModel {
             if (tempDeputiesEntities.get(i).getUserId().equals(deputyId)) {
                 if (tempDeputiesEntities.get(i).getClick()) {
                     tempDeputiesEntities.get(i).setClick(false);
-                    DeputiesitemViewModel.get(i).select_icon.set(multiselect_icon_path);
+                    setItemIcon(tempDeputiesEntities.get(i), multiselect_icon_path);
                     deleteDeputyIds.remove(deputyId);
                 } else {
                     tempDeputiesEntities.get(i).setClick(true);
-                    DeputiesitemViewModel.get(i).select_icon.set(multiselect_selected_icon_path);
+                    setItemIcon(tempDeputiesEntities.get(i), multiselect_selected_icon_path);
                     deleteDeputyIds.add(deputyId);
                 }
+            }
+        }
+    }
+
+    private void setItemIcon(DeputiesEntity entity, String iconPath) {
+        String filterStr = edittext.get();
+        int index = 0;
+        for (DeputiesEntity sortModel : tempDeputiesEntities) {
+            if (sortModel == entity) {
+                if (index < DeputiesitemViewModel.size()) {
+                    DeputiesitemViewModel.get(index).select_icon.set(iconPath);
+                }
+                return;
+            }
+            String name = NullStringUtil.isNULL(sortModel.getDeputiesName(), 200);
+            if (TextUtils.isEmpty(filterStr) || name.indexOf(filterStr) != -1 || characterParser.getSelling(name).startsWith(filterStr)) {
+                index++;
             }
         }
     }
@@ -235,6 +252,7 @@ public class BeChoseDeputiesViewModel extends BaseViewModel {
                         }
                     }
 
+                    deleteDeputyIds.clear();
                     List<String> deputies = new ArrayList<>();//参会代表
                     List<String> orgIds = new ArrayList<>();
                     for (int i = 0; i < deputyIds.size(); i++) {
@@ -270,6 +288,8 @@ public class BeChoseDeputiesViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
