@@ -113,12 +113,19 @@ public class ChangePasswordViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "修改密码失败");
                     }
 
                     @Override
                     public void onNext(Response<ResponseLogin> stringResponse) {
                         // Only the status "OK" counts as success. Any other status shows the
                         // server message and keeps the user on this screen.
+                        if (stringResponse.body() == null) {
+                            dialog.dismiss();
+                            ToastUtils.showToastAtCenterOfScreen(context, "修改密码失败");
+                            return;
+                        }
                         if (stringResponse.body().getStatus().equals("OK")) {
                             ToastUtils.showToastAtCenterOfScreen(context, "修改密码成功,请重新登陆");
                             Intent intent = new Intent(context,LoginActivity.class);
