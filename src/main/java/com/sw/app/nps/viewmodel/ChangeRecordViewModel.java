@@ -106,6 +106,8 @@ public class ChangeRecordViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "加载数据失败");
                     }
 
                     @Override
@@ -122,9 +124,8 @@ public class ChangeRecordViewModel implements ViewModel {
                                 }
 
                             }
-                            // isShowNoData follows the size of the server list before the filter
-                            // above, not the number of rows added.
-                            if (entities.size() == 0) {
+                            // isShowNoData follows the number of rows added after the filter above.
+                            if (itemViewModel.isEmpty()) {
                                 isShowNoData.set(true);
                             }else {
                                 isShowNoData.set(false);
