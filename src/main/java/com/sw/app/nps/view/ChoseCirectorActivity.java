@@ -25,6 +25,6 @@ public class ChoseCirectorActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

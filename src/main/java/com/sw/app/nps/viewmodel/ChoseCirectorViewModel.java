@@ -36,7 +36,7 @@ public class ChoseCirectorViewModel extends BaseViewModel{
 
     /**
      * The constructor sets this, so the latest instance is reachable from other classes. destroy
-     * does not clear it.
+     * clears it when it still refers to that instance.
      */
     public static ChoseCirectorViewModel instance;
 
@@ -116,5 +116,8 @@ public class ChoseCirectorViewModel extends BaseViewModel{
 
     @Override
     public void destroy() {
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
