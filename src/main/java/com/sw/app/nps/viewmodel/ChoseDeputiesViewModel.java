@@ -11,6 +11,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.kelin.mvvmlight.command.ReplyCommand;
@@ -153,7 +154,7 @@ public class ChoseDeputiesViewModel extends BaseViewModel {
 
     //获取全部代表
     private void getAllDeputies() {
-        // Dismissed only at the end of the org response in getOrgs.
+        // Dismissed at the end of the org response in getOrgs, or when a request fails.
         dialog = new LoadingDialog(context,"正在加载代表信息...");
         dialog.show();
 
@@ -176,11 +177,13 @@ public class ChoseDeputiesViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        Toast.makeText(context, "加载失败！", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onNext(Response<ResponseDeputies> response) {
-                        if (response.body().getStatus().equals("OK")) {
+                        if (response.body() != null && response.body().getStatus().equals("OK")) {
                             // Runs before getOrgs, so allDeputiesEntities is loaded before
                             // filterOrgData reads it.
                             allDeputiesEntities = response.body().getData();
@@ -204,6 +207,8 @@ public class ChoseDeputiesViewModel extends BaseViewModel {
 
                             //获取全部街道
                             getOrgs();
+                        } else {
+                            dialog.dismiss();
                         }
                     }
                 });
@@ -228,11 +233,13 @@ public class ChoseDeputiesViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        Toast.makeText(context, "加载失败！", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onNext(Response<ResponseOrgs> response) {
-                        if (response.body().getStatus().equals("OK")) {
+                        if (response.body() != null && response.body().getStatus().equals("OK")) {
                             List<OrgsEntity> temporgsEntities = new ArrayList<>();
                             List<OrgsEntity>lastorgsEntities = new ArrayList<>();
                             // For this account type only streets whose name contains
@@ -326,7 +333,7 @@ public class ChoseDeputiesViewModel extends BaseViewModel {
                 }
             }
         }
-        // Items start with false whatever the entity's tick.
+        // false is isSingle (multi-select); each item takes its tick from the entity.
         for (int i = 0; i < filterDateList.size(); i++) {
             ChoseDeputiesItemViewModel viewModel = new ChoseDeputiesItemViewModel(
                     context,
