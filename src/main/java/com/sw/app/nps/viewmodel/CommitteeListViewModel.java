@@ -45,6 +45,7 @@ public class CommitteeListViewModel extends BaseViewModel implements ViewModel {
     public ObservableList<CommitteeItemViewModel> itemViewModel = new ObservableArrayList<>();//代表item数据
     private Context context;
     private List<DeputiesEntity> entities = new ArrayList<>();//数据集合
+    private List<DeputiesEntity> shownEntities = new ArrayList<>();//当前显示的数据
 
     public CommitteeListViewModel(Context context, Boolean isMulti) {
         super(context);
@@ -63,13 +64,13 @@ public class CommitteeListViewModel extends BaseViewModel implements ViewModel {
 
     private void changeChose() {
         for (int i = 0; i < itemViewModel.size(); i++) {
-            setClick(i, isChoseAll.get());
+            shownEntities.get(i).setClick(isChoseAll.get());
             itemViewModel.get(i).isChose.set(isChoseAll.get());
         }
         if (isChoseAll.get()) {
-            addAll(entities);
+            addAll(shownEntities);
         } else {
-            removeAll(entities);
+            removeAll(shownEntities);
         }
         setPersonCount();
     }
@@ -241,6 +242,7 @@ public class CommitteeListViewModel extends BaseViewModel implements ViewModel {
 
     private void initData() {
         itemViewModel.clear();
+        shownEntities.clear();
         for (int i = 0; i < entities.size(); i++) {
             if (!searchContent.get().equals("")) {
                 if (entities.get(i).getDeputiesName().contains(searchContent.get())) {
@@ -248,12 +250,14 @@ public class CommitteeListViewModel extends BaseViewModel implements ViewModel {
                             context, entities.get(i), isMulti.get(), i
                     );
                     itemViewModel.add(itemViewModel1);
+                    shownEntities.add(entities.get(i));
                 }
             } else {
                 CommitteeItemViewModel itemViewModel1 = new CommitteeItemViewModel(
                         context, entities.get(i), isMulti.get(), i
                 );
                 itemViewModel.add(itemViewModel1);
+                shownEntities.add(entities.get(i));
             }
         }
     }
