@@ -51,8 +51,10 @@ public class CommitteeMemberViewModel extends BaseViewModel {
 
     // 上拉加载
     public final ReplyCommand<Integer> loadMoreCommand = new ReplyCommand<Integer>((count) -> {
-        current_page++;
-        initData();
+        if (current_page < total_page) {
+            current_page++;
+            initData();
+        }
     });
     // 下拉刷新
     public final ReplyCommand onRefreshCommand = new ReplyCommand(() -> {
