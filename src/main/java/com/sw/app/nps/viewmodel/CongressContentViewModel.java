@@ -101,6 +101,7 @@ public class CongressContentViewModel extends BaseViewModel {
     private CongressContentEntity contentEntity;
     private LoadingDialog mydialog;
     private int status;
+    private int uploadDoneCount;
     private List<FileEntity> fileEntities = new ArrayList<>();
     private List<FileEntity> beUploadflieEntities = new ArrayList<>();
     private List<FileEntity> beDeleteflieEntities = new ArrayList<>();
@@ -159,7 +160,7 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    // Validation runs only here. The edit save path never calls isCanSubmit.
+                    // Validation runs here and in the edit save path.
                     if (isCanSubmit()) {
                         mydialog = new LoadingDialog(context, "提交登记中...");
                         mydialog.show();
@@ -169,9 +170,8 @@ public class CongressContentViewModel extends BaseViewModel {
                         status = 20;
                         saveData();
                         // Deletions start right after the save request is sent, without waiting
-                        // for its result. They use file ids already stored, not signId. Only this
-                        // submit path sends queued deletions; the save from edit_click never calls
-                        // deleteData.
+                        // for its result. They use file ids already stored, not signId. The save
+                        // from edit_click sends queued deletions the same way.
                         deleteData();
                     }
                 }
@@ -199,12 +199,15 @@ public class CongressContentViewModel extends BaseViewModel {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        mydialog = new LoadingDialog(context, "保存修改中...");
-                        mydialog.show();
-                        // isAdd goes false before the request is sent, so the fields are locked
-                        // again while saving.
-                        isAdd.set(false);
-                        saveData();
+                        if (isCanSubmit()) {
+                            mydialog = new LoadingDialog(context, "保存修改中...");
+                            mydialog.show();
+                            // isAdd goes false before the request is sent, so the fields are locked
+                            // again while saving.
+                            isAdd.set(false);
+                            saveData();
+                            deleteData();
+                        }
                     }
                 });
             builder.setNegativeButton("否",
@@ -533,8 +536,9 @@ public class CongressContentViewModel extends BaseViewModel {
         }
         if (response.body().getStatus().equals("OK")) {
             // With no file pending upload, the save is complete and the screen closes at once.
-            // Otherwise one upload per pending file starts, each tagged with its index so that the
-            // last one can close the screen.
+            // Otherwise one upload per pending file starts, and the screen closes once all of
+            // them have succeeded.
+            uploadDoneCount = 0;
             if (beUploadflieEntities.size() == 0) {
                 ToastUtils.showToastAtCenterOfScreen(context, title);
                 ((Activity) context).finish();
@@ -584,6 +588,8 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.i("Error", "错误" + e.getMessage());
+                    ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
+                    mydialog.dismiss();
                 }
 
                 @Override
@@ -604,7 +610,7 @@ public class CongressContentViewModel extends BaseViewModel {
     }
 
     private void UploadCongressFile(File file, int i, String result) {
-        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileName = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         // The business type "congressFiles" and businessId signId tie the upload to the record
         // just saved. isImgResize is always sent as "true".
@@ -623,16 +629,18 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.i("Error", "错误" + e.getMessage());
+                    ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
+                    mydialog.dismiss();
                 }
 
                 @Override
                 public void onNext(Response<ResponseOk> response) {
                     if (response.body().getStatus().equals("OK")) {
-                        // Only the callback whose index equals the last position in
-                        // beUploadflieEntities closes the screen. Callbacks for other indexes do
-                        // nothing on OK. The index is compared against the list's current size, so
-                        // the list must not change while uploads run.
-                        if (i == beUploadflieEntities.size() - 1) {
+                        // Each OK is counted, and only the callback that completes the count
+                        // closes the screen. Other callbacks do nothing on OK. The count is
+                        // compared against the list's current size, so the list must not change
+                        // while uploads run.
+                        if (++uploadDoneCount == beUploadflieEntities.size()) {
                             ToastUtils.showToastAtCenterOfScreen(context, result);
                             ((Activity) context).finish();
                             CongressViewModel.instance.aginData();
@@ -736,6 +744,8 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.i("Error", "错误" + e.getMessage());
+                    ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
+                    mydialog.dismiss();
                 }
 
                 @Override
@@ -750,7 +760,7 @@ public class CongressContentViewModel extends BaseViewModel {
     }
 
     private void UploadConsultationFile(File file, int i, String result) {
-        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileName = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         RequestBody requestBusinessType = RequestBody.create(MediaType.parse("multipart/form-data"), "consultationFiles");
         RequestBody businessId = RequestBody.create(MediaType.parse("multipart/form-data"), signId);
@@ -767,12 +777,14 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.i("Error", "错误" + e.getMessage());
+                    ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
+                    mydialog.dismiss();
                 }
 
                 @Override
                 public void onNext(Response<ResponseOk> response) {
                     if (response.body().getStatus().equals("OK")) {
-                        if (i == beUploadflieEntities.size() - 1) {
+                        if (++uploadDoneCount == beUploadflieEntities.size()) {
                             ToastUtils.showToastAtCenterOfScreen(context, result);
                             ((Activity) context).finish();
                             CongressViewModel.instance.aginData();
@@ -869,6 +881,8 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.i("Error", "错误" + e.getMessage());
+                    ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
+                    mydialog.dismiss();
                 }
 
                 @Override
@@ -882,7 +896,7 @@ public class CongressContentViewModel extends BaseViewModel {
     }
 
     private void UploadWorkOpinionFile(File file, int i, String result) {
-        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileName = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         RequestBody requestBusinessType = RequestBody.create(MediaType.parse("multipart/form-data"), "workOpinionFiles");
         RequestBody businessId = RequestBody.create(MediaType.parse("multipart/form-data"), signId);
@@ -899,12 +913,14 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.i("Error", "错误" + e.getMessage());
+                    ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
+                    mydialog.dismiss();
                 }
 
                 @Override
                 public void onNext(Response<ResponseOk> response) {
                     if (response.body().getStatus().equals("OK")) {
-                        if (i == beUploadflieEntities.size() - 1) {
+                        if (++uploadDoneCount == beUploadflieEntities.size()) {
                             ToastUtils.showToastAtCenterOfScreen(context, result);
                             ((Activity) context).finish();
                             CongressViewModel.instance.aginData();
@@ -1003,6 +1019,8 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.i("Error", "错误" + e.getMessage());
+                    ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
+                    mydialog.dismiss();
                 }
 
                 @Override
@@ -1016,7 +1034,7 @@ public class CongressContentViewModel extends BaseViewModel {
     }
 
     private void UploadContactMassesFile(File file, int i, String result) {
-        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileName = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         RequestBody requestBusinessType = RequestBody.create(MediaType.parse("multipart/form-data"), "contactFiles");
         RequestBody businessId = RequestBody.create(MediaType.parse("multipart/form-data"), signId);
@@ -1033,12 +1051,14 @@ public class CongressContentViewModel extends BaseViewModel {
                 @Override
                 public void onError(Throwable e) {
                     Log.i("Error", "错误" + e.getMessage());
+                    ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试");
+                    mydialog.dismiss();
                 }
 
                 @Override
                 public void onNext(Response<ResponseOk> response) {
                     if (response.body().getStatus().equals("OK")) {
-                        if (i == beUploadflieEntities.size() - 1) {
+                        if (++uploadDoneCount == beUploadflieEntities.size()) {
                             ToastUtils.showToastAtCenterOfScreen(context, result);
                             ((Activity) context).finish();
                             CongressViewModel.instance.aginData();
