@@ -45,4 +45,10 @@ public class CongressProjectTypeActivity extends DialogBaseActivity {
         win.setAttributes(lp);
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -56,6 +56,8 @@ public class CongressProjectTypeViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
