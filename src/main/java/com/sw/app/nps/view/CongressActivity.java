@@ -27,6 +27,6 @@ public class CongressActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

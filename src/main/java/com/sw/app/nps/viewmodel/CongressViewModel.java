@@ -40,6 +40,7 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class CongressViewModel extends BaseViewModel {
@@ -55,6 +56,8 @@ public class CongressViewModel extends BaseViewModel {
     private int total_page = 0;
     private CharacterParser characterParser = new CharacterParser();
     private LoadingDialog dialog;// 加载图标框
+    private Subscription listSubscription;// 列表查询请求
+    private Subscription deleteSubscription;// 删除请求
     public ArrayList<String> deleteIds = new ArrayList<>();//将要删除的实例的id
     private int congressProjectType = -888;// 会议分类 默认传-888为全部
     //edittext 输入框中的数据的绑定
@@ -223,6 +226,9 @@ public class CongressViewModel extends BaseViewModel {
 
     //更新数据
     public void aginData() {
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
         isRefreshing.set(true);
         itemViewModel.clear();
         deleteIds.clear();
@@ -317,7 +323,7 @@ public class CongressViewModel extends BaseViewModel {
         String strEntity = gson.toJson(map);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService()
+        listSubscription = getApplication().getNetworkService()
                 .getCongress(current_page + "", LIMIT + "", "_SrPeopleCongress.signUpDt,desc", body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
@@ -330,6 +336,8 @@ public class CongressViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -346,7 +354,7 @@ public class CongressViewModel extends BaseViewModel {
         String strEntity = gson.toJson(deleteIds);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService().deleteCongressByIds(body)
+        deleteSubscription = getApplication().getNetworkService().deleteCongressByIds(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Response<ResponseOk>>() {
@@ -358,6 +366,8 @@ public class CongressViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "删除失败!");
                     }
 
                     @Override
@@ -399,7 +409,7 @@ public class CongressViewModel extends BaseViewModel {
         String strEntity = gson.toJson(map);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService()
+        listSubscription = getApplication().getNetworkService()
                 .getConsultation(current_page + "", LIMIT + "", "_SrConsultation.signUpDt,desc", body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
@@ -412,6 +422,8 @@ public class CongressViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -428,7 +440,7 @@ public class CongressViewModel extends BaseViewModel {
         String strEntity = gson.toJson(deleteIds);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService().deleteConsultationByIds(body)
+        deleteSubscription = getApplication().getNetworkService().deleteConsultationByIds(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Response<ResponseOk>>() {
@@ -440,6 +452,8 @@ public class CongressViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "删除失败!");
                     }
 
                     @Override
@@ -481,7 +495,7 @@ public class CongressViewModel extends BaseViewModel {
         String strEntity = gson.toJson(map);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService()
+        listSubscription = getApplication().getNetworkService()
                 .getContactMasses(current_page + "", LIMIT + "", "_SrContactMasses.signUpDt,desc", body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
@@ -494,6 +508,8 @@ public class CongressViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -510,7 +526,7 @@ public class CongressViewModel extends BaseViewModel {
         String strEntity = gson.toJson(deleteIds);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService().deleteContactMassesByIds(body)
+        deleteSubscription = getApplication().getNetworkService().deleteContactMassesByIds(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Response<ResponseOk>>() {
@@ -522,6 +538,8 @@ public class CongressViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "删除失败!");
                     }
 
                     @Override
@@ -562,7 +580,7 @@ public class CongressViewModel extends BaseViewModel {
         String strEntity = gson.toJson(map);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService()
+        listSubscription = getApplication().getNetworkService()
                 .getWorkOpinion(current_page + "", LIMIT + "", "_SrWorkOpinion.signUpDt,desc", body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
@@ -575,6 +593,8 @@ public class CongressViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -591,7 +611,7 @@ public class CongressViewModel extends BaseViewModel {
         String strEntity = gson.toJson(deleteIds);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService().deleteWorkOpinionByIds(body)
+        deleteSubscription = getApplication().getNetworkService().deleteWorkOpinionByIds(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Response<ResponseOk>>() {
@@ -603,6 +623,8 @@ public class CongressViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "删除失败!");
                     }
 
                     @Override
@@ -619,6 +641,12 @@ public class CongressViewModel extends BaseViewModel {
     }
 
     private void response(Response<ResponseCongress> listResponse) {
+        if (listResponse.body() == null) {
+            ToastUtils.showToastAtCenterOfScreen(context, "加载失败！");
+            dialog.dismiss();
+            isRefreshing.set(false);
+            return;
+        }
         if (listResponse.body().getStatus().equals("OK")) {
             total_page = listResponse.body().getData().getTotalPages();
             if (total_page == 0) {
@@ -653,6 +681,14 @@ public class CongressViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (listSubscription != null) {
+            listSubscription.unsubscribe();
+        }
+        if (deleteSubscription != null) {
+            deleteSubscription.unsubscribe();
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }
