@@ -96,6 +96,8 @@ public class ContactVotersItemViewModel extends BaseViewModel implements ViewMod
                 }
             }
             dutyRepresentatives.set(temp);
+        }else {
+            dutyRepresentatives.set("");
         }
     }
     /**
@@ -104,7 +106,7 @@ public class ContactVotersItemViewModel extends BaseViewModel implements ViewMod
     public final ReplyCommand item_click = new ReplyCommand(() -> {
         // Clicks are ignored until the month's schedule list has loaded. The flag is read through
         // the static instance.
-        if(ContactVotersViewModel.instance.isFinish) {
+        if(ContactVotersViewModel.instance.isFinish && day!=-1) {
             Intent intent = new Intent(context, ContactVotersContentActivity.class);
             intent.putExtra("times", times);
             intent.putExtra("entities", (Serializable) nowEntities);
