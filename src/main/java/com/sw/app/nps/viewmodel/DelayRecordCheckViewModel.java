@@ -214,6 +214,7 @@ public class DelayRecordCheckViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        ToastUtils.showToastAtCenterOfScreen(context, "处理失败,请重试");
                         dialog.dismiss();
                     }
 
