@@ -28,7 +28,7 @@ public class DelayRecordListActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 
 }

@@ -29,12 +29,14 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class DelayRecordListViewModel extends BaseViewModel {
 
     public static DelayRecordListViewModel instance;
     private LoadingDialog dialog;
+    private Subscription subscription;
     private List<DelayRecordContentEntity> recordEntities = new ArrayList<>();
     private int LIMIT = 10;
     private int current_page = 0;
@@ -62,6 +64,12 @@ public class DelayRecordListViewModel extends BaseViewModel {
         current_page = 0;
         recordEntities.clear();
         itemViewModel.clear();
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new LoadingDialog(context, "正在加载数据...");
         dialog.show();
         delayRecordList();
@@ -75,7 +83,7 @@ public class DelayRecordListViewModel extends BaseViewModel {
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
 
-        getApplication().getNetworkService().delayRecordList(current_page + "",LIMIT + "", "_SrDelayRecord.createDt,desc",body)
+        subscription = getApplication().getNetworkService().delayRecordList(current_page + "",LIMIT + "", "_SrDelayRecord.createDt,desc",body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
                 .subscribe(new Subscriber <Response <ResponseDelayRecordContent>>(){
@@ -86,11 +94,16 @@ public class DelayRecordListViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e){
                         Log.i("Error","错误" + e.getMessage());
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        isRefreshing.set(false);
+                        ToastUtils.showToastAtCenterOfScreen(context, "加载失败");
                     }
 
                     @Override
                     public void onNext(Response <ResponseDelayRecordContent> response){
-                        if(response.body().getStatus().equals("OK")){
+                        if(response.body() != null && "OK".equals(response.body().getStatus())){
                             recordEntities = response.body().getData().getContent();
                             total_page = response.body().getData().getTotalPages();
                             for (int i=0;i<recordEntities.size();i++){
@@ -105,7 +118,7 @@ public class DelayRecordListViewModel extends BaseViewModel {
                                 isShowNoData.set(false);
                             }
                         }else {
-                            ToastUtils.showToastAtCenterOfScreen(context,response.body().getMessage());
+                            ToastUtils.showToastAtCenterOfScreen(context,response.body() != null ? response.body().getMessage() : response.message());
                         }
                         // The first load runs without a loading dialog
                         if (dialog != null) {
@@ -146,6 +159,9 @@ public class DelayRecordListViewModel extends BaseViewModel {
 
 
     public void destroy() {
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 }
