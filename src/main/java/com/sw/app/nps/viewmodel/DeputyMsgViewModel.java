@@ -88,7 +88,7 @@ public class DeputyMsgViewModel extends BaseViewModel implements ViewModel {
     }
     public int getAge(Date birthDay) throws Exception {
         Calendar cal = Calendar.getInstance();
-        if (cal.before(birthDay)){
+        if (cal.getTime().before(birthDay)){
             throw new IllegalArgumentException(
                     "The birthDay is before Now.It's unbelievable!");
         }
