@@ -138,6 +138,8 @@ public class EvaluateViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context,"提交评价失败");
 
                     }
 
@@ -145,11 +147,15 @@ public class EvaluateViewModel extends BaseViewModel {
                     public void onNext(Response<ResponseLogin> response) {
                         // Only the exact, case-sensitive "OK" counts as success. Any other status
                         // shows the server's message.
-                        if(response.body().getStatus().equals("OK")){
+                        if(response.body()==null){
+                            ToastUtils.showToastAtCenterOfScreen(context,"提交评价失败");
+                        }else if(response.body().getStatus().equals("OK")){
                             Activity activity = (Activity)context;
                             activity.finish();
                             AdviceContentActivity.instance.finish();
-                            AdviceCheckViewModel.instance.initData();
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                             ToastUtils.showToastAtCenterOfScreen(context,"建议已反馈成功");
                         }else {
                             ToastUtils.showToastAtCenterOfScreen(context,response.body().getMessage());
