@@ -188,7 +188,8 @@ public class FileItemViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(context,"加载失败！",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -208,7 +209,8 @@ public class FileItemViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(context,"加载失败！",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -228,7 +230,8 @@ public class FileItemViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(context,"加载失败！",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -247,7 +250,8 @@ public class FileItemViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(context,"加载失败！",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -267,7 +271,8 @@ public class FileItemViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(context,"加载失败！",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -287,7 +292,8 @@ public class FileItemViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(context,"加载失败！",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -307,7 +313,8 @@ public class FileItemViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                dialog.dismiss();
+                Toast.makeText(context,"加载失败！",Toast.LENGTH_SHORT).show();
             }
         });
     }
