@@ -31,4 +31,10 @@ public class ForgetPwdActivity extends AppCompatActivity {
         viewModel = new ForgetPwdViewModel(this,getIntent().getStringExtra("account"));
         binding.setViewmodel(viewModel);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModel.destroy();
+    }
 }

@@ -47,7 +47,8 @@ public class ForgetPwdViewModel extends BaseViewModel {
     private Context context;
     private String temp_accout;
     /**
-     * Holds the most recently constructed instance; each constructor call overwrites it.
+     * Holds the most recently constructed instance; each constructor call overwrites it and
+     * destroy() clears it.
      */
     public static ForgetPwdViewModel instance;
     private LoadingDialog dialog;
@@ -66,7 +67,9 @@ public class ForgetPwdViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
@@ -110,6 +113,7 @@ public class ForgetPwdViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        ToastUtils.showToastAtCenterOfScreen(context, "获取手机号码失败，请稍后重试！");
                     }
 
                     @Override
@@ -196,7 +200,7 @@ public class ForgetPwdViewModel extends BaseViewModel {
                 long temp = end - System.currentTimeMillis();
                 long hour = temp / 1000 / 60 / 60;
                 long minute = temp / 1000 / 60 % 60;
-                long second = temp / 1000 % 60;
+                long second = temp / 1000;
 
 
                 codebuttonText.set(second + "");
@@ -271,12 +275,15 @@ public class ForgetPwdViewModel extends BaseViewModel {
      */
     public final ReplyCommand get_click = new ReplyCommand(() -> {
         // The typed account replaces temp_accout so later requests use the current input.
+        if (!TextUtils.equals(temp_accout, accout.get())) {
+            phone.set("");
+        }
         temp_accout = accout.get();
         if (temp_accout == null || temp_accout.equals("")) {
             ToastUtils.showToastAtCenterOfScreen(context, "请输入登录账号!");
         } else {
             // With no phone known yet, look it up first and chain the code request. Otherwise
-            // request the code directly, reusing a phone found earlier.
+            // request the code directly, reusing a phone found earlier for the same account.
             if (TextUtils.isEmpty(phone.get())) {
                 getDeputiesPhone(true);
             } else {
