@@ -130,7 +130,7 @@ public class IntegralItemViewModel extends BaseViewModel {
                                 max.set(pointRulesEntity.getPointLimit());
                                 progress.set(entities.size()*pointRulesEntity.getScore());
                                 if (pointRulesEntity.getIsLimits()!=null&&pointRulesEntity.getIsLimits().equals(1)){
-                                    if (max.get().equals(progress.get())){
+                                    if (progress.get() >= max.get()){
                                         isFinish.set(true);
                                         finishText.set("已完成");
                                     }
