@@ -25,6 +25,6 @@ public class IntegralRankingNpcActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

@@ -34,6 +34,7 @@ public class IntegralRankingNpcViewModel extends BaseViewModel {
     public static IntegralRankingNpcViewModel instance;
     private Context context;
     private LoadingDialog dialog;
+    private int pendingRequests;
     public String startTime="";
     public String endTime="";
 
@@ -53,6 +54,7 @@ public class IntegralRankingNpcViewModel extends BaseViewModel {
 
     public void initData(){
         dialog= new LoadingDialog(context, "数据加载中");
+        pendingRequests=2;
         dialog.show();
         orgItemViewModel.clear();
         depItemViewModel.clear();
@@ -85,7 +87,7 @@ public class IntegralRankingNpcViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
-                        dialog.dismiss();
+                        finishRequest();
                     }
                     @Override
                     public void onNext(Response<SwDataReponse<ScoreStatisticsEntity>> response) {
@@ -99,7 +101,7 @@ public class IntegralRankingNpcViewModel extends BaseViewModel {
                                 }
                             }
                         }
-                        dialog.dismiss();
+                        finishRequest();
                     }
                 });
     }
@@ -129,7 +131,7 @@ public class IntegralRankingNpcViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
-                        dialog.dismiss();
+                        finishRequest();
                     }
                     @Override
                     public void onNext(Response<SwDataReponse<ScoreStatisticsEntity>> response) {
@@ -143,7 +145,7 @@ public class IntegralRankingNpcViewModel extends BaseViewModel {
                                 }
                             }
                         }
-                        dialog.dismiss();
+                        finishRequest();
                     }
                 });
     }
@@ -173,8 +175,17 @@ public class IntegralRankingNpcViewModel extends BaseViewModel {
         isOrg.set(false);
     });
 
+    private void finishRequest() {
+        pendingRequests--;
+        if (pendingRequests<=0) {
+            dialog.dismiss();
+        }
+    }
+
     @Override
     public void destroy() {
-
+        if (instance==this) {
+            instance=null;
+        }
     }
 }
