@@ -26,7 +26,7 @@ public class IntegralActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 
     @Override

@@ -64,7 +64,9 @@ public class IntegralViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     /**
