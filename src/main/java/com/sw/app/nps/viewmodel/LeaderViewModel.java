@@ -65,7 +65,9 @@ public class LeaderViewModel extends BaseViewModel {
     //加载更多
     public final ReplyCommand<Integer> loadMoreCommand = new ReplyCommand<>(integer -> {
         current_page = current_page + 1;
-        initData();
+        if (itemViewModel.isEmpty()) {
+            initData();
+        }
 
     });
 }
