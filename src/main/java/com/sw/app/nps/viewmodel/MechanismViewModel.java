@@ -24,7 +24,7 @@ public class MechanismViewModel extends BaseViewModel {
     //提供两个observableField 供recycleView绑定数据
     public ObservableBoolean isRefreshing = new ObservableBoolean(false);
     /**
-     * Each refresh or load-more rebuilds items from TempData.setData() and appends them to this
+     * Each refresh rebuilds items from TempData.setData() and appends them to this
      * list. The list is never cleared here except by the refresh command.
      */
     public ObservableList<Object> NewsitemViewModel = new ObservableArrayList<>();
@@ -39,8 +39,10 @@ public class MechanismViewModel extends BaseViewModel {
     private int total_page = 0;
 
     public final ReplyCommand<Integer> loadMoreCommand = new ReplyCommand<>(count -> {
-        current_page++;
-        initData();
+        if (current_page < total_page) {
+            current_page++;
+            initData();
+        }
     });
 
     /**
