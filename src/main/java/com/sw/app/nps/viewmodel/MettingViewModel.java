@@ -56,7 +56,7 @@ public class MettingViewModel extends BaseViewModel {
     }
 
     private void initData() {
-        for (int i = 0; i < newsEntities.size(); i++) {
+        for (int i = NewsitemViewModel.size(); i < newsEntities.size(); i++) {
             NationalNewsItemViewModel viewModel
                     = new NationalNewsItemViewModel(context, newsEntities.get(i));
             NewsitemViewModel.add(viewModel);
