@@ -25,6 +25,6 @@ public class MyPhotoActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

@@ -101,6 +101,6 @@ public class MyPhotoViewModel extends BaseViewModel{
     }
     @Override
     public void destroy() {
-
+        if (instance == this) instance = null;
     }
 }
