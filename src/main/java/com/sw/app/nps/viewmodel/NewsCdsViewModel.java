@@ -35,7 +35,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class NewsCdsViewModel extends BaseViewModel implements ViewModel {
     private Context context;
     /**
-     * Holds the most recently constructed instance. Every construction overwrites it.
+     * Holds the most recently constructed instance until it is destroyed. Every construction overwrites it.
      */
     public static NewsCdsViewModel instance = null;
     //颜色动画的颜色数组
@@ -71,7 +71,7 @@ public class NewsCdsViewModel extends BaseViewModel implements ViewModel {
 
     /**
      * A refresh restarts paging at page 0 and empties the meeting list before refetching.
-     * isRefreshing goes back to false only in getLatestMeet's onNext.
+     * isRefreshing goes back to false only in getLatestMeet's onNext and onError.
      */
     public void initData(){
         itemViewModel.clear();
@@ -121,7 +121,7 @@ public class NewsCdsViewModel extends BaseViewModel implements ViewModel {
                     public void onNext(Response<ResponseNews> response) {
                         // Only status "OK" is used. The list goes to NewsCdsFragment.instance,
                         // which must already exist when the response arrives.
-                        if(response.body().getStatus().equals("OK")){
+                        if(response.body() != null && response.body().getStatus().equals("OK")){
                             List<HttpNewsEntity> dataEntityList = response.body().getData();
                             NewsCdsFragment.instance.initView(dataEntityList);
 
@@ -157,11 +157,12 @@ public class NewsCdsViewModel extends BaseViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
                     public void onNext( Response<SwListDataReponse<LatestMeetingInfoEntity>> response) {
-                        if(response.body().getStatus().equals("OK")){
+                        if(response.body() != null && response.body().getStatus().equals("OK")){
                             List<LatestMeetingInfoEntity> latestMeetingInfoEntities = response.body().getData().getContent();
                             // Updated on every successful page. It bounds loadMoreCommand.
                             total_page = response.body().getData().getTotalPages();
@@ -198,7 +199,9 @@ public class NewsCdsViewModel extends BaseViewModel implements ViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 }
