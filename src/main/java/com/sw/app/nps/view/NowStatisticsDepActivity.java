@@ -26,6 +26,6 @@ public class NowStatisticsDepActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

@@ -28,6 +28,7 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -37,8 +38,8 @@ import rx.android.schedulers.AndroidSchedulers;
 public class NowStatisticsDepViewModel extends BaseViewModel {
 
     /**
-     * Set to the most recently constructed instance. destroy() does not clear it, so it can
-     * outlive its screen.
+     * Set to the most recently constructed instance. destroy() clears it while it still points
+     * to that instance.
      */
     public static NowStatisticsDepViewModel instance;
     public String startTime = "";
@@ -53,6 +54,7 @@ public class NowStatisticsDepViewModel extends BaseViewModel {
     private Context context;
     private AdminDataEntity adminDataEntity;
     private LoadingDialog dialog;
+    private Subscription subscription;
 
     public NowStatisticsDepViewModel(Context context, AdminDataEntity adminDataEntity) {
         super(context);
@@ -89,6 +91,12 @@ public class NowStatisticsDepViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     /**
@@ -130,7 +138,7 @@ public class NowStatisticsDepViewModel extends BaseViewModel {
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
         // Results are observed on the main thread because onNext writes bound fields and the bound
         // list.
-        getApplication().getNetworkService()
+        subscription = getApplication().getNetworkService()
                 .conferenceStatistics(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
