@@ -26,6 +26,6 @@ public class NowStatisticsOrgActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-        NowStatisticsOrgViewModel.instance = null;
+        viewModel.destroy();
     }
 }

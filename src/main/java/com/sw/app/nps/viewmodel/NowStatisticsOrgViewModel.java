@@ -220,6 +220,8 @@ public class NowStatisticsOrgViewModel extends BaseViewModel {
     }
 
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
