@@ -207,10 +207,10 @@ public class NowStatisticsSearchViewModel extends BaseViewModel {
                     @Override
                     public void onNext(Response<SwDataReponse<ConferenceStatisticsEntity>> responseHttpResponse) {
                         if (responseHttpResponse.body().getStatus().equals(/*注意 这里必须是OK大写*/ "OK")) {
-                            // If the reply has no content, the list is still cleared but isShow
-                            // keeps its previous value.
+                            // If the reply has no content, the list is still cleared and isShow
+                            // turns false.
                             typeItemViewModel.clear();
-                            List<AdminDataEntity> adminDataEntities = responseHttpResponse.body().getData().getContent();
+                            List<AdminDataEntity> adminDataEntities = responseHttpResponse.body().getData() == null ? null : responseHttpResponse.body().getData().getContent();
                             if (adminDataEntities != null) {
                                 for (int i = 0; i < adminDataEntities.size(); i++) {
                                     // Passing false means totals get no "次" suffix. The index i
@@ -224,6 +224,8 @@ public class NowStatisticsSearchViewModel extends BaseViewModel {
                                 } else {
                                     isShow.set(false);
                                 }
+                            } else {
+                                isShow.set(false);
                             }
                         }
                         dialog.dismiss();
@@ -268,14 +270,14 @@ public class NowStatisticsSearchViewModel extends BaseViewModel {
                     @Override
                     public void onNext(Response<SwDataReponse<ConferenceStatisticsEntity>> responseHttpResponse) {
                         if (responseHttpResponse.body().getStatus().equals(/*注意 这里必须是OK大写*/ "OK")) {
-                            List<AdminDataEntity> adminDataEntities = responseHttpResponse.body().getData().getContent();
+                            List<AdminDataEntity> adminDataEntities = responseHttpResponse.body().getData() == null ? null : responseHttpResponse.body().getData().getContent();
+                            rank.set("");
                             if (adminDataEntities != null && adminDataEntities.size() != 0) {
                                 // 保存全局排名数据
                                 Config.setStatisticsRank(adminDataEntities);
                                 for (int i = 0; i < adminDataEntities.size(); i++) {
                                     // The loop does not break, so if userId appears twice the last
-                                    // match wins. If there is no match, rank keeps its earlier
-                                    // value.
+                                    // match wins. If there is no match, rank stays empty.
                                     if (adminDataEntities.get(i).getUserId() != null && adminDataEntities.get(i).getUserId().equals(userId)) {
                                         rank.set("" + adminDataEntities.get(i).getRank());
                                     }
