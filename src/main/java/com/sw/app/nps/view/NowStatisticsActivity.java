@@ -25,6 +25,6 @@ public class NowStatisticsActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

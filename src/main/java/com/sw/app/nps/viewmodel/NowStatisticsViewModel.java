@@ -341,6 +341,9 @@ public class NowStatisticsViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 }
