@@ -25,6 +25,6 @@ public class OperationSystemMsgActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

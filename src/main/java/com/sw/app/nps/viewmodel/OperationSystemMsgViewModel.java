@@ -49,7 +49,8 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
     private Context context;
 
     /**
-     * Set in the constructor, so it always refers to the most recently constructed instance.
+     * Set in the constructor to the most recently constructed instance, and cleared when that
+     * instance is destroyed.
      */
     public static OperationSystemMsgViewModel instance;
 
@@ -76,7 +77,9 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     /**
@@ -102,8 +105,7 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
     });
     // 标记已读
     public final ReplyCommand sign_readed_click = new ReplyCommand(()->{
-        // Collecting the selection also sets each selected entity's status to 20 in place, before
-        // the user confirms.
+        // Each selected entity's status is set to 20 only once the user confirms.
         List<SysMessageContentEntity> msgEntities = getSelectedMsgEntities();
         if (msgEntities.size() == 0) {
             ToastUtils.showToastAtCenterOfScreen(context, "没有选中的消息!");
@@ -117,6 +119,9 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
                             dialog.dismiss();
                             // The listener uses the selection captured when the button was tapped,
                             // not the selection at confirm time.
+                            for (int i=0; i<msgEntities.size(); i++) {
+                                msgEntities.get(i).setMsgStatus(20);
+                            }
                             souInBatch(msgEntities);
                         }
                     });
@@ -185,8 +190,8 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
 
     // 点击的时候其他消息的状态跟着变化
     private void ChangeItemClickStatus() {
-        // Overwrites every item's own selection with the master state. It also runs after each
-        // page loads, so new items follow the master checkbox.
+        // Overwrites every item's own selection with the master state. Newly loaded items take
+        // the master state when they are added.
         for (int i=0; i<itemViewModel.size(); i++) {
             itemViewModel.get(i).isClicked.set(isClicked.get());
         }
@@ -198,7 +203,6 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
         for (int i=0; i<itemViewModel.size(); i++) {
             if (itemViewModel.get(i).isClicked.get()) {
                 SysMessageContentEntity msgEntity = itemViewModel.get(i).entity;
-                msgEntity.setMsgStatus(20);
                 msgEntities.add(msgEntity);
             }
         }
@@ -256,6 +260,9 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        if (current_page > 0) {
+                            current_page--;
+                        }
                         isRefreshing.set(false);
                     }
 
@@ -268,10 +275,9 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
                             List<SysMessageContentEntity> entities = response.body().getData().getContent();
                             for (int i=0; i<entities.size(); i++) {
                                 OperationSystemMsgItemViewModel viewModel = new OperationSystemMsgItemViewModel(context, entities.get(i));
+                                viewModel.isClicked.set(isClicked.get());
                                 itemViewModel.add(viewModel);
                             }
-
-                            ChangeItemClickStatus();
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
                         }
@@ -328,7 +334,7 @@ public class OperationSystemMsgViewModel extends BaseViewModel{
         dialog = new LoadingDialog(context, "正在标记...");
         dialog.show();
         Gson gson = new Gson();
-        // Whole entities are sent, carrying the status 20 set while collecting the selection.
+        // Whole entities are sent, carrying the status 20 set when the user confirmed.
         String strEntity = gson.toJson(msgEntities);
 
         RequestBody body = RequestBody.create(
