@@ -33,6 +33,6 @@ public class OpinionActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

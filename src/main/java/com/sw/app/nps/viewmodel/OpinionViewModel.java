@@ -41,7 +41,8 @@ public class OpinionViewModel extends BaseViewModel {
     private int current_page = 0;
     private int total_page = 0;
     /**
-     * Points at the most recently constructed instance; each constructor call replaces it.
+     * Points at the most recently constructed instance; each constructor call replaces it and
+     * destroy() clears it.
      */
     public static OpinionViewModel instance;
     public ObservableBoolean isRefreshing = new ObservableBoolean(false);
@@ -146,6 +147,8 @@ public class OpinionViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
