@@ -25,6 +25,6 @@ public class PerformanceActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

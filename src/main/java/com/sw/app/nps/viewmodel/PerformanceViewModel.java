@@ -171,6 +171,10 @@ public class PerformanceViewModel extends BaseViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        if (current_page > 0) {
+                            current_page -= 1;
+                        }
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -195,6 +199,8 @@ public class PerformanceViewModel extends BaseViewModel implements ViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
