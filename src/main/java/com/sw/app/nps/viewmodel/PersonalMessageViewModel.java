@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.sw.app.nps.R;
@@ -66,6 +67,7 @@ public class PersonalMessageViewModel extends BaseViewModel  {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        Toast.makeText(context, "加载失败！", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
