@@ -121,6 +121,8 @@ public class RejectReasonViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试！");
                     }
 
                     //接收服务器返回的数据
@@ -130,13 +132,15 @@ public class RejectReasonViewModel extends BaseViewModel {
                         // static AdviceContentActivity instance, then reloads
                         // AdviceCheckViewModel. Both static instances must be non-null at that
                         // point.
-                        if(response.body().getStatus().equals("OK")) {
+                        if(response.body()!=null && response.body().getStatus().equals("OK")) {
                             ToastUtils.showToastAtCenterOfScreen(context, "退回申请提交成功！");
                             ((Activity) context).finish();
                             AdviceContentActivity.instance.finish();
-                            AdviceCheckViewModel.instance.initData();
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                         }else{
-                            ToastUtils.showToastAtCenterOfScreen(context,response.body().getMessage());
+                            ToastUtils.showToastAtCenterOfScreen(context,response.body()!=null ? response.body().getMessage() : response.message());
                         }
                         // The dialog is dismissed after both the success and the refusal branch.
                         dialog.dismiss();
@@ -170,18 +174,22 @@ public class RejectReasonViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试！");
                     }
 
                     //接收服务器返回的数据
                     @Override
                     public void onNext(Response<ResponseLogin> response) {
-                        if(response.body().getStatus().equals("OK")) {
+                        if(response.body()!=null && response.body().getStatus().equals("OK")) {
                             ToastUtils.showToastAtCenterOfScreen(context, "已退回代表！");
                             ((Activity) context).finish();
                             AdviceContentActivity.instance.finish();
-                            AdviceCheckViewModel.instance.initData();
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                         }else{
-                            ToastUtils.showToastAtCenterOfScreen(context,response.body().getMessage());
+                            ToastUtils.showToastAtCenterOfScreen(context,response.body()!=null ? response.body().getMessage() : response.message());
                         }
                         dialog.dismiss();
                     }
@@ -214,19 +222,23 @@ public class RejectReasonViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络异常，请稍后重试！");
                     }
 
                     //接收服务器返回的数据
                     @Override
                     public void onNext(Response<ResponseLogin> response) {
-                        if(response.body().getStatus().equals("OK")) {
+                        if(response.body()!=null && response.body().getStatus().equals("OK")) {
                             ToastUtils.showToastAtCenterOfScreen(context, "已取消退回！");
 
                             ((Activity) context).finish();
                             AdviceContentActivity.instance.finish();
-                            AdviceCheckViewModel.instance.initData();
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                         }else{
-                            ToastUtils.showToastAtCenterOfScreen(context,response.body().getMessage());
+                            ToastUtils.showToastAtCenterOfScreen(context,response.body()!=null ? response.body().getMessage() : response.message());
                         }
                         dialog.dismiss();
                     }
