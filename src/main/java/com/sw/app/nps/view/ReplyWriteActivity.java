@@ -135,6 +135,6 @@ public class ReplyWriteActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

@@ -62,7 +62,8 @@ import rx.android.schedulers.AndroidSchedulers;
 public class ReplyWriteViewModel extends BaseViewModel {
 
     /**
-     * Set in the constructor, so it always points at the most recently created instance.
+     * Set in the constructor to the most recently created instance, and cleared when that
+     * instance is destroyed.
      */
     public static ReplyWriteViewModel instance;
     private SubjectContentEntity subjectEntity;
@@ -454,12 +455,14 @@ public class ReplyWriteViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "回复提交失败！");
                     }
 
                     @Override
                     public void onNext(Response<ResponseLogin> responseLoginResponse) {
                         // The loading dialog created in setReplyEntity is dismissed after both OK
-                        // and non-OK results here. onError only logs.
+                        // and non-OK results here. onError dismisses it too.
                         if (responseLoginResponse.body().getStatus().equals("OK")) {
                             ToastUtils.showToastAtCenterOfScreen(context, "已成功提交回复！");
                             ((Activity) context).finish();
@@ -487,6 +490,7 @@ public class ReplyWriteViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        ToastUtils.showToastAtCenterOfScreen(context, "保存失败！");
                     }
 
                     @Override
@@ -495,6 +499,8 @@ public class ReplyWriteViewModel extends BaseViewModel {
                             // Difficulty is sent by a separate request, and only after the save
                             // returns OK.
                             souSubject();
+                        } else {
+                            ToastUtils.showToastAtCenterOfScreen(context, responseLoginResponse.body().getMessage());
                         }
                     }
                 });
@@ -566,7 +572,7 @@ public class ReplyWriteViewModel extends BaseViewModel {
      */
     private void UploadFile(File file, String type) {
         // 创建 RequestBody，用于封装 请求RequestBody
-        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         // The multipart part is named "files". businessType is "replyImage" or "replyAttach", and
         // businessId is the reply id, which ties the upload to this reply.
         MultipartBody.Part files = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
@@ -587,6 +593,14 @@ public class ReplyWriteViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        if (type.equals("replyImage")) {
+                            removeFailedUpload(picEntities, file);
+                            initPicData();
+                        } else {
+                            removeFailedUpload(fileEntities, file);
+                            initFileData();
+                        }
+                        ToastUtils.showToastAtCenterOfScreen(context, "上传失败！");
                     }
 
                     // The upload response is not read, so entities added by aginData and addFile
@@ -596,6 +610,16 @@ public class ReplyWriteViewModel extends BaseViewModel {
 
                     }
                 });
+    }
+
+    private void removeFailedUpload(List<FileEntity> entities, File file) {
+        for (int i = entities.size() - 1; i >= 0; i--) {
+            String name = entities.get(i).getFileRealName();
+            if (name != null && file.getPath().equals(new File(name).getPath())) {
+                entities.remove(i);
+                return;
+            }
+        }
     }
 
     public void deleteReplyFileById(String fileId) {
@@ -780,6 +804,8 @@ public class ReplyWriteViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
