@@ -54,8 +54,8 @@ public class SchedulingListBViewModel extends BaseViewModel implements ViewModel
 
     public SchedulingListBViewModel(Context mContext, OrgsEntity orgsEntity, List<ReceivingVoterSchedulEntity> receivingVoterSchedulEntities) {
         super(mContext);
-        // Each new instance replaces the static reference, so it always points at the most
-        // recently built screen.
+        // Each new instance replaces the static reference, so it points at the most recently
+        // built screen until that screen is destroyed.
         instance = this;
         this.context = mContext;
         this.orgsEntity = orgsEntity;
@@ -135,7 +135,9 @@ public class SchedulingListBViewModel extends BaseViewModel implements ViewModel
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     /**
