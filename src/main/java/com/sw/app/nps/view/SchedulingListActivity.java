@@ -25,6 +25,6 @@ public class SchedulingListActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

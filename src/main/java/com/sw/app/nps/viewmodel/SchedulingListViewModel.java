@@ -32,6 +32,7 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -42,6 +43,9 @@ public class SchedulingListViewModel extends BaseViewModel implements ViewModel 
 
     private Context context;
     public static SchedulingListViewModel instance;
+
+    private Subscription orgsSubscription;
+    private Subscription schedulSubscription;
 
     private String times = "";
     private List<OrgsEntity> orgsEntities = new ArrayList<>();
@@ -114,12 +118,26 @@ public class SchedulingListViewModel extends BaseViewModel implements ViewModel 
 
     @Override
     public void destroy() {
+        cancelRequests();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    private void cancelRequests() {
+        if (orgsSubscription != null) {
+            orgsSubscription.unsubscribe();
+        }
+        if (schedulSubscription != null) {
+            schedulSubscription.unsubscribe();
+        }
     }
 
     /**
      * Rows are cleared up front, so the list stays empty until both requests succeed.
      */
     public void getOrgs() {
+        cancelRequests();
         itemViewModel.clear();
         isRefreshing.set(true);
         Gson gson = new Gson();
@@ -131,7 +149,7 @@ public class SchedulingListViewModel extends BaseViewModel implements ViewModel 
 
         // Results are delivered on the main thread because the callbacks change bound observables.
         // The request itself runs on the app's default scheduler.
-        getApplication().getNetworkService()
+        orgsSubscription = getApplication().getNetworkService()
                 .getOrgs(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
@@ -143,6 +161,7 @@ public class SchedulingListViewModel extends BaseViewModel implements ViewModel 
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -168,7 +187,7 @@ public class SchedulingListViewModel extends BaseViewModel implements ViewModel 
         String strEntity = gson.toJson(paramsMap);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),strEntity);
 
-        getApplication().getNetworkService()
+        schedulSubscription = getApplication().getNetworkService()
                 .getReceivingVoterSchedulList("0", "9999999", "_SrReceivingVoterSchedul.createDt,desc", body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
@@ -181,6 +200,7 @@ public class SchedulingListViewModel extends BaseViewModel implements ViewModel 
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
