@@ -8,6 +8,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.kelin.mvvmlight.base.ViewModel;
@@ -212,13 +213,15 @@ public class SearchViewModel  extends BaseViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
+                        Toast.makeText(context, "搜索失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onNext(Response<SwListDataReponse<LatestMeetingInfoEntity>> mSwListData) {
                         // Only an "OK" status appends rows and updates total_page. Any delivered
                         // response stops the refresh indicator.
-                        if(mSwListData.body().getStatus().equals("OK")){
+                        if(mSwListData.body() != null && "OK".equals(mSwListData.body().getStatus())){
                             List<LatestMeetingInfoEntity> entities = mSwListData.body().getData().getContent();
                             //分页参数赋值
                             total_page = mSwListData.body().getData().getTotalPages();
