@@ -187,7 +187,7 @@ public class SeatItemCdsViewModel extends BaseViewModel implements ViewModel {
         // An empty map serialises to "{}". The file id travels as a separate argument.
         String strEntity = gson.toJson(paramsMap);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        // The result is ignored; failures are only logged.
+        // Failures are logged and reported to the user with a toast.
         getApplication().getNetworkService().deleteChildrenMeetFile(body, entity.getFileId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication()
@@ -200,10 +200,14 @@ public class SeatItemCdsViewModel extends BaseViewModel implements ViewModel {
             @Override
             public void onError(Throwable e) {
                 Log.i("Error", "错误" + e.getMessage());
+                Toast.makeText(context, "删除失败！", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onNext(Response<ResponseOk> loginResponse) {
+                if (!loginResponse.isSuccessful()) {
+                    Toast.makeText(context, "删除失败！", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
