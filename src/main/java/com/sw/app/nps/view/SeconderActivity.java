@@ -33,7 +33,7 @@ public class SeconderActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 
 

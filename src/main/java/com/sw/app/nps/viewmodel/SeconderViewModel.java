@@ -56,8 +56,8 @@ public class SeconderViewModel extends BaseViewModel {
         this.context = context;
         this.entities = entities;
         this.type = type;
-        // Item view models reach this screen through this static reference. It always points to
-        // the most recently built instance.
+        // Item view models reach this screen through this static reference. It points to the
+        // most recently built instance until that screen is destroyed.
         instance = this;
         initData();
         // An empty filter shows the whole list as left by initData, after removals and sorting.
@@ -264,7 +264,7 @@ public class SeconderViewModel extends BaseViewModel {
             }
         }
         // This only switches the select-all icon on. It is never cleared here; deleteSeconder does
-        // that once nothing is selected.
+        // that once any entry is deselected.
         if (isAllSelected) {
             isSelected = true;
             select_icon.set(multiselect_selected_icon_path);
@@ -284,12 +284,15 @@ public class SeconderViewModel extends BaseViewModel {
 
         //判断通讯录中是否全部取消选中
         Boolean isAllCancel = true;
+        Boolean isAllSelected = true;
         for (int i = 0; i < entities.size(); i++) {
             if (entities.get(i).getSelected()) {
                 isAllCancel = false;
+            } else {
+                isAllSelected = false;
             }
         }
-        if (isAllCancel) {
+        if (isAllCancel || !isAllSelected) {
             isSelected = false;
             select_icon.set(multiselect_icon_path);
         }
@@ -329,7 +332,9 @@ public class SeconderViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
