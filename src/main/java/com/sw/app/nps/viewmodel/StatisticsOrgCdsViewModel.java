@@ -172,6 +172,7 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -245,6 +246,7 @@ public class StatisticsOrgCdsViewModel extends BaseViewModel implements ViewMode
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
