@@ -32,5 +32,6 @@ public class StatisticsPieActivity extends BaseActivity {
     }
 
     public void destroy() {
+        viewModel.destroy();
     }
 }

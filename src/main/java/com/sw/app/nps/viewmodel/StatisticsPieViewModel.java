@@ -25,6 +25,7 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -34,6 +35,7 @@ public class StatisticsPieViewModel extends BaseViewModel {
 
     private Context context;
     private StatisticalAnalysisEntity entity;//代表这个人的数据
+    private Subscription subscription;
     public ObservableField<String> deputyName = new ObservableField<>("");
     //RecyclerView中item的布局
     public ObservableList<Object> itemViewModel = new ObservableArrayList<>();
@@ -56,7 +58,7 @@ public class StatisticsPieViewModel extends BaseViewModel {
         String strEntity = gson.toJson(paramsMap);
         // Sends {"userId": ...} taken from the entity passed in.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService()
+        subscription = getApplication().getNetworkService()
                 .getOneStatisticalAnalysis(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
@@ -73,7 +75,7 @@ public class StatisticsPieViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<SwListDataReponse<StatisticalAnalysisEntity>> response) {
-                        if (response.body().getStatus().equals("OK")) {
+                        if (response.body() != null && response.body().getStatus().equals("OK")) {
                             List<StatisticalAnalysisEntity> entities = response.body().getData().getContent();
                             // The chart and list are rebuilt only on an "OK" status. Otherwise
                             // they keep their previous contents.
@@ -119,6 +121,8 @@ public class StatisticsPieViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 }
