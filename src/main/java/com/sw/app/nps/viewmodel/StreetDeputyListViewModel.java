@@ -13,6 +13,7 @@ import com.sw.app.nps.R;
 import com.sw.app.nps.bean.ordinary.DeputiesEntity;
 import com.sw.app.nps.view.StreetOfficeListActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
@@ -32,6 +33,7 @@ public class StreetDeputyListViewModel extends BaseViewModel implements ViewMode
     public ObservableBoolean isChoseAll = new ObservableBoolean(false);
     public ObservableBoolean isMulti = new ObservableBoolean(false);
     public ObservableList<StreetDeputyItemViewModel> itemViewModel = new ObservableArrayList<>();
+    private List<Integer> fullIndexes = new ArrayList<>();
     public ItemView itemView = ItemView.of(1, R.layout.street_deputy_item);
     public StreetDeputyListViewModel(Context context, List<DeputiesEntity> entities, int position, Boolean isMulti) {
         super(context);
@@ -73,20 +75,22 @@ public class StreetDeputyListViewModel extends BaseViewModel implements ViewMode
     });
 
     /**
-     * Only visible rows get their flags changed, but the shared selection gains or loses every
-     * entity of this office, including ones hidden by the search.
+     * Only visible rows get their flags changed, and the shared selection gains or loses only
+     * their entities, not ones hidden by the search.
      */
     private void changeChose(){
+        List<DeputiesEntity> shownEntities = new ArrayList<>();
         for (int i=0;i<itemViewModel.size();i++){
-            setClick(i,isChoseAll.get());
+            setClick(fullIndexes.get(i),isChoseAll.get());
             itemViewModel.get(i).isChose.set(isChoseAll.get());
+            shownEntities.add(itemViewModel.get(i).deputiesEntity);
         }
 
         if(isChoseAll.get()){
-            StreetOfficeListViewModel.instance.addAll(entities);
+            StreetOfficeListViewModel.instance.addAll(shownEntities);
         }else
         {
-            StreetOfficeListViewModel.instance.removeAll(entities);
+            StreetOfficeListViewModel.instance.removeAll(shownEntities);
         }
         setOfficeItemChose();
 
@@ -176,14 +180,17 @@ public class StreetDeputyListViewModel extends BaseViewModel implements ViewMode
      */
     private void initData(){
         itemViewModel.clear();
+        fullIndexes.clear();
         for(int i=0;i<entities.size();i++){
             if(!searchContent.get().equals("")) {
                 if (entities.get(i).getDeputiesName().contains(searchContent.get())) {
                     StreetDeputyItemViewModel viewModel = new StreetDeputyItemViewModel(context, entities.get(i),isMulti.get(),i);
+                    fullIndexes.add(i);
                     itemViewModel.add(viewModel);
                 }
             }else {
                 StreetDeputyItemViewModel viewModel = new StreetDeputyItemViewModel(context, entities.get(i),isMulti.get(),i);
+                fullIndexes.add(i);
                 itemViewModel.add(viewModel);
             }
         }
