@@ -7,6 +7,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.kelin.mvvmlight.base.ViewModel;
@@ -215,6 +216,7 @@ public class StreetOfficeListViewModel extends BaseViewModel implements ViewMode
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        Toast.makeText(context, "加载失败！", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -232,7 +234,6 @@ public class StreetOfficeListViewModel extends BaseViewModel implements ViewMode
     //获取组
     private void getOrgs(List<DeputiesEntity> getDeputies) {
 
-        itemViewModel.clear();
         Gson gson = new Gson();
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("orgType", "20");
@@ -254,11 +255,13 @@ public class StreetOfficeListViewModel extends BaseViewModel implements ViewMode
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        Toast.makeText(context, "加载失败！", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onNext(Response<ResponseOrgs> response) {
                         if (response.body().getStatus().equals("OK")) {
+                            itemViewModel.clear();
                             List<OrgsEntity> entities = response.body().getData();
                             for (int i = 0; i < entities.size(); i++) {
 
