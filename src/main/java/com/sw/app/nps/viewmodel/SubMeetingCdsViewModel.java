@@ -192,8 +192,9 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged. isRefreshing is not cleared on this path.
+                        // Errors are logged and the spinner is stopped.
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -246,6 +247,7 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -294,6 +296,7 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -341,6 +344,7 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
@@ -389,6 +393,7 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        isRefreshing.set(false);
                     }
 
                     @Override
