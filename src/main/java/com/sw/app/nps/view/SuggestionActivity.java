@@ -32,7 +32,7 @@ public class SuggestionActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        mViewModel.destroy();
     }
 
     @Override

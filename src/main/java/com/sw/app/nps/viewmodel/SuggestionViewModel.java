@@ -280,7 +280,9 @@ public class SuggestionViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     private Context mContext;
