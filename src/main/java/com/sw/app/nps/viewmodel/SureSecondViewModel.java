@@ -69,9 +69,8 @@ public class SureSecondViewModel extends BaseViewModel {
         String seconderString = StringDataUtil.fileListToString(seconders);
         for (int i = 0; i < contents.size(); i++) {
             SeconderEntity entity =  new SeconderEntity();
-            // This is a substring test on the joined string, so a name counts as selected if it
-            // occurs anywhere inside it.
-            if(seconderString.contains(contents.get(i))){
+            // A name counts as selected only if it equals one of the selected names.
+            if(seconders.contains(contents.get(i))){
                 entity.setSelected(true);
             }else {
                 entity.setSelected(false);
