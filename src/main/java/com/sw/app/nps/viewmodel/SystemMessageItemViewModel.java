@@ -193,6 +193,8 @@ public class SystemMessageItemViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        ToastUtils.showToastAtCenterOfScreen(context, "数据加载失败!");
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -228,6 +230,8 @@ public class SystemMessageItemViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        ToastUtils.showToastAtCenterOfScreen(context, "数据加载失败!");
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -269,6 +273,8 @@ public class SystemMessageItemViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        ToastUtils.showToastAtCenterOfScreen(context, "数据加载失败!");
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -294,6 +300,7 @@ public class SystemMessageItemViewModel implements ViewModel {
                             dialog.dismiss();
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
+                            dialog.dismiss();
                         }
                     }
                 });
