@@ -26,6 +26,6 @@ public class UrgeRecordAnotherActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

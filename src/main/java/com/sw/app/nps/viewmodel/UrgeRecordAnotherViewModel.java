@@ -106,6 +106,8 @@ public class UrgeRecordAnotherViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络请求失败，请稍后重试");
                     }
 
                     @Override
@@ -128,7 +130,7 @@ public class UrgeRecordAnotherViewModel extends BaseViewModel {
 
 
                         } else {
-
+                            dialog.dismiss();
                             ToastUtils.showToastAtCenterOfScreen(context, responseUrgeRecord.body().getMessage());
 
                         }
@@ -142,7 +144,9 @@ public class UrgeRecordAnotherViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     public final ReplyCommand hurry_click = new ReplyCommand(new Action0() {
