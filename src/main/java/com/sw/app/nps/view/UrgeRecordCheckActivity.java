@@ -82,6 +82,6 @@ public class UrgeRecordCheckActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        viewModel.destroy();
     }
 }

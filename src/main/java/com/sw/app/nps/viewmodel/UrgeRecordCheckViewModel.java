@@ -71,6 +71,7 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
     private TakeCameraTools takeCameraTools;
     //上传附件完毕标志
     private Boolean isFinishPic = false, isFinishFile = false;
+    private int uploadedFileCount = 0, uploadedPicCount = 0;
     private LoadingDialog dialog;
     /**
      * The add placeholder's path. getUrgeRecordFileList skips server entries with this same path
@@ -312,9 +313,9 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
         paramsMap.put("subjectId", subjectContentEntity.getSubjectId());
         paramsMap.put("urgingContent", content_text.get());
 
-        // hasFile is 20 when either list holds entries and 10 only when both are empty.
+        // hasFile is 20 when either list holds attachments and 10 only when both have none.
         int i = 20;
-        if (fileEntities.size() == 0 && picEntities.size()==0)
+        if (fileEntities.size() == 0 && picEntities.size() == (picEntities.contains(picEntity) ? 1 : 0))
             i = 10;
         paramsMap.put("hasFile", "" + (i));
         String strEntity = gson.toJson(paramsMap);
@@ -331,6 +332,8 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "催办失败，请检查网络");
                     }
 
                     @Override
@@ -348,6 +351,8 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
         // in urgeSubject itself.
         if (response.body().getStatus().equals("OK")) {
             List<UrgeRecordContentEntity> urgeRecordContentEntities = response.body().getData();
+            uploadedFileCount = 0;
+            uploadedPicCount = 0;
             // The server may return several records. Every file and image is uploaded once for
             // each record, so 2 records and 3 attachments give 6 uploads.
             for (int j = 0; j < urgeRecordContentEntities.size(); j++) {//解析给每个人的文件
@@ -383,7 +388,9 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
                     if (UrgeRecordAnotherViewModel.instance != null) {
                         UrgeRecordAnotherViewModel.instance.initData();
                     }
-                    AdviceCheckViewModel.instance.initData();
+                    if (AdviceCheckViewModel.instance != null) {
+                        AdviceCheckViewModel.instance.initData();
+                    }
                     dialog.dismiss();
                 }
             }
@@ -396,14 +403,16 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     //上传催办记录附件
     private void UploadFile(File file, int i, String sign, String businessType, String urgeRecordId, int j, int size) {
         // Each attachment goes out as a separate multipart request with the part name "files",
         // tagged with its businessType and the record id as businessId.
-        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         RequestBody _businessType = RequestBody.create(MediaType.parse("multipart/form-data"), businessType);
         RequestBody businessId = RequestBody.create(MediaType.parse("multipart/form-data"), urgeRecordId);
@@ -420,30 +429,31 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "附件上传失败，请检查网络");
                     }
 
                     @Override
                     public void onNext(Response<ResponseOk> response) {
                         if (response.body().getStatus().equals("OK")) {
-                            // Completion flags are only set by uploads for the last returned
-                            // record. Uploads for earlier records report only failures here.
-                            if (j == size - 1) {
-                                if (businessType.equals("urgeRecordAttach") && i == fileEntities.size() - 1)
-                                    isFinishFile = true;
-                                // size() - 2 is the index of the last real image, since the
-                                // placeholder sits at the end. With 3 images plus the placeholder,
-                                // size is 4 and the last upload index is 2.
-                                if (businessType.equals("urgeRecordImage") && i == picEntities.size() - 2)
-                                    isFinishPic = true;
-                                if (isFinishFile && isFinishPic) {
-                                    ToastUtils.showToastAtCenterOfScreen(context, sign);
-                                    ((Activity) context).finish();
-                                    if (UrgeRecordAnotherViewModel.instance != null) {
-                                        UrgeRecordAnotherViewModel.instance.initData();
-                                    }
-                                    AdviceCheckViewModel.instance.initData();
-                                    dialog.dismiss();
+                            // Completion flags are set once every record's uploads have
+                            // succeeded, counted in whatever order they finish.
+                            if (businessType.equals("urgeRecordAttach") && ++uploadedFileCount == fileEntities.size() * size)
+                                isFinishFile = true;
+                            // size() - 1 images, since the placeholder sits at the end. With 3
+                            // images plus the placeholder, size is 4 and 3 uploads a record.
+                            if (businessType.equals("urgeRecordImage") && ++uploadedPicCount == (picEntities.size() - 1) * size)
+                                isFinishPic = true;
+                            if (isFinishFile && isFinishPic) {
+                                ToastUtils.showToastAtCenterOfScreen(context, sign);
+                                ((Activity) context).finish();
+                                if (UrgeRecordAnotherViewModel.instance != null) {
+                                    UrgeRecordAnotherViewModel.instance.initData();
                                 }
+                                if (AdviceCheckViewModel.instance != null) {
+                                    AdviceCheckViewModel.instance.initData();
+                                }
+                                dialog.dismiss();
                             }
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(context, response.body().getMessage());
