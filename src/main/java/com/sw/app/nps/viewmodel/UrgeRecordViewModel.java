@@ -207,6 +207,11 @@ public class UrgeRecordViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        isRefreshing.set(false);
+                        ToastUtils.showToastAtCenterOfScreen(context, "加载数据失败");
                     }
 
                     @Override
