@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import com.sw.app.nps.R;
 import com.sw.app.nps.databinding.ActivityWaringDialogBinding;
+import com.sw.app.nps.viewmodel.WarningDialogItemViewModel;
 import com.sw.app.nps.viewmodel.WarningDialogViewModel;
 
 /**
@@ -27,6 +28,8 @@ public class WaringDialogActivity extends BaseActivity {
 
     @Override
     public void destroy() {
-
+        for (Object item : viewModel.itemViewModel) {
+            ((WarningDialogItemViewModel) item).destroy();
+        }
     }
 }

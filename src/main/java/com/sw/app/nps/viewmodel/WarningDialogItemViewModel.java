@@ -27,6 +27,7 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class WarningDialogItemViewModel extends BaseViewModel {
@@ -39,6 +40,7 @@ public class WarningDialogItemViewModel extends BaseViewModel {
     private List<SubjectContentEntity> subjectContentEntities;
     private int position;
     private int size;
+    private Subscription subscription;
 
     public WarningDialogItemViewModel(Context context,SeconderEntity entity,int position,int size){
         super(context);
@@ -84,7 +86,7 @@ public class WarningDialogItemViewModel extends BaseViewModel {
         }
         String strEntity = gson.toJson(paramsMap);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        getApplication().getNetworkService().getListAdviceFromSb(body)
+        subscription = getApplication().getNetworkService().getListAdviceFromSb(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Response<ResponseListSubject>>() {
@@ -100,7 +102,7 @@ public class WarningDialogItemViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<ResponseListSubject> response) {
-                        if (response.body().getStatus().equals("OK")) {
+                        if (response.body() != null && response.body().getStatus().equals("OK")) {
                             subjectContentEntities = response.body().getData();
                             if (subjectContentEntities.size() != 0){
                                 count.set(""+ subjectContentEntities.size());
@@ -116,7 +118,9 @@ public class WarningDialogItemViewModel extends BaseViewModel {
 
     @Override
     public void destroy() {
-
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 
     public final ReplyCommand click = new ReplyCommand(() ->{
