@@ -733,7 +733,9 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
                             Activity activiity = (Activity) context;
                             activiity.finish();
                             AdviceContentActivity.instance.finish();
-                            AdviceCheckViewModel.instance.initData();
+                            if (AdviceCheckViewModel.instance != null) {
+                                AdviceCheckViewModel.instance.initData();
+                            }
                             if (isChange) {
                                 //--变更完成结束变更record
                                 if (ChangeRecordActivity.instance != null) {
@@ -750,7 +752,7 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
 
     //----------图片上传-----------
     private void UploadFile(File file, String businessType) {
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("files", file.getName(), requestBody);
         RequestBody _businessType = RequestBody.create(MediaType.parse("multipart/form-data"), businessType);
         RequestBody businessId = RequestBody.create(MediaType.parse("multipart/form-data"), Id);
