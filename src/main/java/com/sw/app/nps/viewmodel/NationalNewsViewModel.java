@@ -39,9 +39,10 @@ public class NationalNewsViewModel extends BaseViewModel {
 
     //加载更多
     public final ReplyCommand<Integer> loadMoreCommand = new ReplyCommand<>(o -> {
-        // Load-more appends the same TempData list again after the existing items.
-        current_page++;
-        initData();
+        if (current_page < total_page) {
+            current_page++;
+            initData();
+        }
     });
 
 //下拉刷新
