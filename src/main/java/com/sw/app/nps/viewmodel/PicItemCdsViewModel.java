@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.kelin.mvvmlight.base.ViewModel;
@@ -65,7 +66,7 @@ public class PicItemCdsViewModel extends BaseViewModel implements ViewModel {
 
     /**
      * The tile is removed from the parent list first and unconditionally. The server delete runs
-     * only for pictures that have a file id, and a failure there is only logged, so the tile stays
+     * only for pictures that have a file id; a failure there is shown with a toast, and the tile stays
      * gone either way.
      */
     public final ReplyCommand delete_click = new ReplyCommand(() -> {
@@ -103,11 +104,14 @@ public class PicItemCdsViewModel extends BaseViewModel implements ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error","错误"+e.getMessage());
+                        Toast.makeText(context, "删除失败！", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onNext(Response<ResponseOk> loginInfoResponse) {
-
+                        if (!loginInfoResponse.isSuccessful()) {
+                            Toast.makeText(context, "删除失败！", Toast.LENGTH_SHORT).show();
+                        }
 
                     }
 
