@@ -101,6 +101,7 @@ public class LaunchApp extends AppTest {
     private Activity settle(Activity screen) throws Exception {
         for (int i = 0; i < 60; i++) {
             if (screen.isFinishing() && !under.isEmpty()) {
+                current.pause().stop().destroy();   // as on a device, the closed screen is destroyed
                 current = under.pop().resume();
                 screen = current.get();
             }
