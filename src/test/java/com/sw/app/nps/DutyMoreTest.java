@@ -305,6 +305,15 @@ public class DutyMoreTest extends AppTest {
         CommitteeListActivity committee = next(attend, CommitteeListActivity.class);
         CommitteeListViewModel c = CommitteeListViewModel.instance;
         until(() -> c.itemViewModel.size() == 3);
+        // select-all under a search takes and drops only the deputies shown
+        c.searchContent.set(c.itemViewModel.get(2).deputiesEntity.getDeputiesName());
+        c.search_click.execute();
+        assertEquals(1, c.itemViewModel.size());
+        c.chose_all_click.execute();
+        assertEquals("已选 1 人", c.personCount.get());
+        c.chose_all_click.execute();
+        c.searchContent.set("");
+        c.search_click.execute();
         c.itemViewModel.get(0).chose_click.execute();
         c.itemViewModel.get(1).chose_click.execute();
         c.sure_click.execute();
@@ -368,6 +377,20 @@ public class DutyMoreTest extends AppTest {
         tapInDialog("确定");
         until(again::isFinishing);
         assertEquals(0L, ((Number) server.query("SELECT COUNT(*) FROM SrIntersessional WHERE srIntersessionalId = 'isT'")).longValue());
+    }
+
+    @Test
+    public void deputyAddingHimselfKeepsTheOtherAttendees() {
+        server.put("SrIntersessional", VISIT.replace("区人代工委", "张伟").replace("u-npc", "u-dep1"));
+        server.put("SrMeetPeople", "{\"srMeetPeopleId\":\"mpT\",\"srChildrenMeetInfoId\":\"isT\",\"userId\":\"dep2\","
+                + "\"userName\":\"李娜\",\"userType\":20,\"peopleStatus\":10,\"orgId\":\"org-st2\"}");
+        open("张伟", Config.subMeetTitle1, "测试调研");
+        AddSubCdsViewModel v = AddSubCdsViewModel.instance;
+        until(() -> v.personCount2.get().equals("1"));
+        v.chose_two_click.execute();
+        v.add_deputy_click.execute();
+        assertEquals("2", v.personCount2.get());
+        until(() -> ((Number) server.query("SELECT COUNT(*) FROM SrMeetPeople WHERE srChildrenMeetInfoId = 'isT' AND peopleStatus = 10")).intValue() == 2);
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.sw.app.nps.viewmodel.CongressItemViewModel;
 import com.sw.app.nps.viewmodel.CongressProjectTypeItemViewModel;
 import com.sw.app.nps.viewmodel.CongressProjectTypeViewModel;
 import com.sw.app.nps.viewmodel.CongressViewModel;
+import com.sw.app.nps.viewmodel.FileItemViewModel;
 import com.sw.app.nps.viewmodel.IntegralItemViewModel;
 import com.sw.app.nps.viewmodel.IntegralViewModel;
 import com.sw.app.nps.viewmodel.ResumptionItemViewModel;
@@ -209,6 +210,19 @@ public class PerformanceRecordTest extends AppTest {
         until(() -> ((Number) server.query("SELECT COUNT(*) FROM SrRepresentativePoints p JOIN SrPointRules r ON p.srPointRulesId = r.srPointRulesId"
                 + " WHERE r.insertType = 5 AND p.userId = 'dep3'")).intValue() == 1);
         until(() -> titles(list).equals(Collections.singletonList("调研乡村道路")));
+
+        // the creator takes the file off while editing: saving the edit deletes it on the server
+        list.itemViewModel.get(0).click.execute();
+        CongressContentActivity view = next(screen, CongressContentActivity.class);
+        CongressContentViewModel e = CongressContentViewModel.instance;
+        until(() -> e.fileitemViewModel.size() == 1);
+        e.edit_click.execute();
+        ((FileItemViewModel) e.fileitemViewModel.get(0)).delete_click.execute();
+        answer("确定");
+        e.edit_click.execute();
+        answer("是");
+        until(view::isFinishing);
+        until(() -> server.rows("SELECT * FROM SysFile WHERE businessId = ?", id).isEmpty());
     }
 
     /** The list of one tile, after its first page has come. */
