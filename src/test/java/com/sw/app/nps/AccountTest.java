@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** A1 start, A2 update, A3 log in, A4 forgotten password, A5 privacy policy. */
+/** Start, update, log in, forgotten password, privacy policy. */
 public class AccountTest extends AppTest {
 
     // ------------------------------------------------------------------ helpers shared with SettingsTest
@@ -78,7 +78,7 @@ public class AccountTest extends AppTest {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
-    // ------------------------------------------------------------------ A1 start
+    // ------------------------------------------------------------------ start
 
     @Test
     public void startTakesNewerLayoutFromServer() {
@@ -118,7 +118,7 @@ public class AccountTest extends AppTest {
         assertFalse(app().getSharedPreferences("sw_pcms_data", 0).getBoolean("isLogoin", true));
     }
 
-    // ------------------------------------------------------------------ A2 update
+    // ------------------------------------------------------------------ update
 
     @Test
     public void newerVersionOffersTheDownloadedApkThenGoesOn() throws Exception {
@@ -155,7 +155,7 @@ public class AccountTest extends AppTest {
         }
     }
 
-    // ------------------------------------------------------------------ A3 log in
+    // ------------------------------------------------------------------ log in
 
     @Test
     public void loginFillsStateSendsClientIdRecordsPointsAndOpensHome() {
@@ -193,7 +193,7 @@ public class AccountTest extends AppTest {
         assertFalse(Config.isLogoin);
     }
 
-    // ------------------------------------------------------------------ A4 forgotten password
+    // ------------------------------------------------------------------ forgotten password
 
     @Test
     public void forgottenPasswordIsResetWithTheTextedCode() {
@@ -243,7 +243,7 @@ public class AccountTest extends AppTest {
         assertFalse(screen.isFinishing());
     }
 
-    // ------------------------------------------------------------------ A5 privacy policy
+    // ------------------------------------------------------------------ privacy policy
 
     @Test
     public void privacyPolicyOpensInTheWebView() {

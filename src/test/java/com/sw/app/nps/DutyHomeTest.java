@@ -23,7 +23,7 @@ import com.sw.app.nps.utils.tool.Config;
 
 import org.junit.Test;
 
-/** A35/B8/A36/B10: the duty home, its news tab and duty tiles. */
+/** The duty home, its news tab and duty tiles. */
 public class DutyHomeTest extends AppTest {
 
     /** Logs in and opens the duty home through the deputy home's 代表履职 tile. */

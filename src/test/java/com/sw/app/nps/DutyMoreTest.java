@@ -79,7 +79,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B11, A38, A39, B13, B49, A40, A31: the duty records beyond the list and feed. */
+/** The duty records beyond the list and feed. */
 public class DutyMoreTest extends AppTest {
 
     /** Clicks the view with this text, shown or not (a pop-up's content is not attached). */

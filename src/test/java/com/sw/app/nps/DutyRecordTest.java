@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B7/B8/B12/B13/A39: meeting records from the duty home: feed, search, list, filter, add. */
+/** Meeting records from the duty home: feed, search, list, filter, add. */
 public class DutyRecordTest extends AppTest {
 
     @SuppressWarnings("unchecked")

@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
-/** Issue 12, the rest: assign and change units, change records, urge records of one suggestion, read a reply, evaluation, delay refusal, attachments. */
+/** The rest of handling suggestions: assign and change units, change records, urge records of one suggestion, read a reply, evaluation, delay refusal, attachments. */
 public class HandlingMoreTest extends AppTest {
     // ------------------------------------------------------------------ helpers (the rest are HandlingTest's)
 
@@ -83,9 +83,9 @@ public class HandlingMoreTest extends AppTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
     }
 
-    // ------------------------------------------------------------------ A24 assign / change, A25 change records
+    // ------------------------------------------------------------------ assign / change, change records
 
-    /** A24: the NPC assigns a confirmed suggestion: content type, host, co-organiser, supervising unit, urgency (which sets the date), key supervision and its director, a photo taken with the camera. */
+    /** The NPC assigns a confirmed suggestion: content type, host, co-organiser, supervising unit, urgency (which sets the date), key supervision and its director, a photo taken with the camera. */
     @Test
     public void npcAssignsUnits() {
         String id = suggestion(20, null, null);
@@ -135,7 +135,7 @@ public class HandlingMoreTest extends AppTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** A24: the assignment is refused, one message at a time, without host, urgency, or the director of a key supervision (区人代工委 needs no content type). */
+    /** The assignment is refused, one message at a time, without host, urgency, or the director of a key supervision (区人代工委 needs no content type). */
     @Test
     public void assignmentNeedsTypeHostUrgencyAndDirector() {
         String id = suggestion(20, null, null);
@@ -164,7 +164,7 @@ public class HandlingMoreTest extends AppTest {
         assertEquals(20, status(id).intValue());
     }
 
-    /** A24 / A25: the NPC changes the host unit of a suggestion in progress; the change shows in its change records (more menu). */
+    /** The NPC changes the host unit of a suggestion in progress; the change shows in its change records (more menu). */
     @Test
     public void npcChangesHostAndSeesTheChangeRecord() {
         String id = suggestion(30, "org-edu", "org-traffic");
@@ -195,9 +195,9 @@ public class HandlingMoreTest extends AppTest {
         assertFalse(r.isShowNoData.get());
     }
 
-    // ------------------------------------------------------------------ A29 / B34 / B35 / B37 urge with attachments
+    // ------------------------------------------------------------------ urge with attachments
 
-    /** B34: the NPC urges with a picture and a file, both uploaded to the new urge record; B37 lists it under 更多 → 催办记录, B35 opens it with them. */
+    /** The NPC urges with a picture and a file, both uploaded to the new urge record; 更多 → 催办记录 lists it and opens it with them. */
     @Test
     public void npcUrgesWithAttachmentsAndSeesTheSuggestionsUrgeRecords() {
         String id = suggestion(30, "org-edu", "");
@@ -238,7 +238,7 @@ public class HandlingMoreTest extends AppTest {
         until(() -> read.itemViewModel.size() == 1 && read.fileitemViewModel.size() == 1);
     }
 
-    /** B34: attachments past the limits are refused: a picture over 10M, a file over 20M, a sixth picture; a cancelled pick adds nothing. */
+    /** Attachments past the limits are refused: a picture over 10M, a file over 20M, a sixth picture; a cancelled pick adds nothing. */
     @Test
     public void urgeAttachmentLimits() {
         String id = suggestion(30, "org-edu", "");
@@ -259,9 +259,9 @@ public class HandlingMoreTest extends AppTest {
         assertEquals(6, u.itemViewModel.size());
     }
 
-    // ------------------------------------------------------------------ B38 / B39 reply with attachments, read it
+    // ------------------------------------------------------------------ reply with attachments, read it
 
-    /** B38: the host unit replies with a picture, a picture as attachment and a file, each uploaded at once, and submits; B39 the leader reads it. */
+    /** The host unit replies with a picture, a picture as attachment and a file, each uploaded at once, and submits; the leader reads it. */
     @Test
     public void unitSubmitsAReplyWithAttachmentsAndTheLeaderReadsIt() {
         String id = suggestion(30, "org-edu", "");
@@ -305,9 +305,9 @@ public class HandlingMoreTest extends AppTest {
         until(() -> r.itemViewModel.size() == 1 && r.fileitemViewModel.size() == 2);
     }
 
-    // ------------------------------------------------------------------ A28 see the evaluation
+    // ------------------------------------------------------------------ see the evaluation
 
-    /** A28: on a finished suggestion the NPC sees the leader's evaluation, read-only, as it was given. */
+    /** On a finished suggestion the NPC sees the leader's evaluation, read-only, as it was given. */
     @Test
     public void finishedSuggestionShowsItsEvaluation() {
         String id = suggestion(50, "org-traffic", "");
@@ -331,9 +331,9 @@ public class HandlingMoreTest extends AppTest {
         assertTrue(item.result_little_satisfied.get());
     }
 
-    // ------------------------------------------------------------------ A27 disagree
+    // ------------------------------------------------------------------ disagree
 
-    /** A27: the NPC refuses a delay request: the record is marked refused and the deadline stays. */
+    /** The NPC refuses a delay request: the record is marked refused and the deadline stays. */
     @Test
     public void npcRefusesADelayRequest() {
         String id = suggestion(30, "org-edu", "");
@@ -346,9 +346,9 @@ public class HandlingMoreTest extends AppTest {
         assertEquals(0, ((Number) col("SrSubject", "delayTimes", "subjectId", "sb" + id)).intValue());
     }
 
-    // ------------------------------------------------------------------ A22 delete for good
+    // ------------------------------------------------------------------ delete for good
 
-    /** A22: the leader deletes a draft of their own for good from the draft box. */
+    /** The leader deletes a draft of their own for good from the draft box. */
     @Test
     public void leaderDeletesADraftForGood() {
         String id = suggestion(0, null, null);

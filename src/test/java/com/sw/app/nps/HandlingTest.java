@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Issue 12: handling suggestions (return, supervise, assign, change records, delay, urge, reply, evaluate). */
+/** Handling suggestions (return, supervise, assign, change records, delay, urge, reply, evaluate). */
 public class HandlingTest extends AppTest {
     static int n;
 
@@ -105,9 +105,9 @@ public class HandlingTest extends AppTest {
 
     static Number status(String id) { return (Number) col("SrSuggestion", "suggestionStatus", "suggestionId", id); }
 
-    // ------------------------------------------------------------------ A22 / B32 / B33: return
+    // ------------------------------------------------------------------ return
 
-    /** A22 / B32: the host unit asks to return a suggestion (a reason is required), the NPC confirms the return; B33 shows it. */
+    /** The host unit asks to return a suggestion (a reason is required), the NPC confirms the return; its return records show it. */
     @Test
     public void unitReturnsAndNpcConfirmsTheReturn() {
         String id = suggestion(30, "org-edu", "");
@@ -138,7 +138,7 @@ public class HandlingTest extends AppTest {
         assertEquals("同意退回", col("SrSuggestion", "returnReason", "suggestionId", id));
     }
 
-    /** B32: the NPC refuses a return: the suggestion goes back to its status before. */
+    /** The NPC refuses a return: the suggestion goes back to its status before. */
     @Test
     public void npcRecoversAReturnedSuggestion() {
         String id = suggestion(-20, "org-edu", "");
@@ -155,7 +155,7 @@ public class HandlingTest extends AppTest {
         assertEquals(30, status(id).intValue());
     }
 
-    /** A22: the leader withdraws a suggestion the NPC has not handled yet; it becomes a draft. */
+    /** The leader withdraws a suggestion the NPC has not handled yet; it becomes a draft. */
     @Test
     public void leaderWithdrawsOwnSuggestion() {
         String id = suggestion(20, null, null);
@@ -167,9 +167,9 @@ public class HandlingTest extends AppTest {
         until(() -> status(id).intValue() == 0);
     }
 
-    // ------------------------------------------------------------------ A23 supervise
+    // ------------------------------------------------------------------ supervise
 
-    /** A23: a supervising deputy puts a suggestion under key supervision; a second tap names the supervisor. */
+    /** A supervising deputy puts a suggestion under key supervision; a second tap names the supervisor. */
     @Test
     public void deputySupervisesASuggestion() {
         String id = suggestion(30, "org-edu", "");
@@ -182,9 +182,9 @@ public class HandlingTest extends AppTest {
         assertEquals("u-dep1", col("SrSuggestion", "superIntendentId", "suggestionId", id));
     }
 
-    // ------------------------------------------------------------------ A26 / A27 delay
+    // ------------------------------------------------------------------ delay
 
-    /** A26: the host unit applies for a delay (date and reason required); a pending request then blocks another (A26). */
+    /** The host unit applies for a delay (date and reason required); a pending request then blocks another. */
     @Test
     public void unitAppliesForADelayThenCannotAgain() {
         String id = suggestion(30, "org-edu", "");
@@ -218,7 +218,7 @@ public class HandlingTest extends AppTest {
         });
     }
 
-    /** A27: the NPC agrees to a delay request from its list; the deadline moves. */
+    /** The NPC agrees to a delay request from its list; the deadline moves. */
     @Test
     public void npcAgreesToADelayRequest() {
         String id = suggestion(30, "org-edu", "");
@@ -232,9 +232,9 @@ public class HandlingTest extends AppTest {
         assertEquals("2100-06-30", col("SrSubject", "requestDate", "subjectId", "sb" + id));
     }
 
-    // ------------------------------------------------------------------ A29 / B34..B37 urge
+    // ------------------------------------------------------------------ urge
 
-    /** A29 / B34: the NPC urges the units of a suggestion; B37 lists it; B36 the unit sees it in its urge records, read; B35 opens it. */
+    /** The NPC urges the units of a suggestion; the unit sees it in its urge records, read, and opens it. */
     @Test
     public void npcUrgesAndTheUnitReadsTheUrge() {
         String id = suggestion(30, "org-edu", "org-traffic");
@@ -262,9 +262,9 @@ public class HandlingTest extends AppTest {
         assertEquals("请尽快办理", UrgeRecordCheckViewModel.instance.content_text.get());
     }
 
-    // ------------------------------------------------------------------ B38 / B39 reply
+    // ------------------------------------------------------------------ reply
 
-    /** B38: the host unit fills and saves its reply; submitting warns while a co-organiser has not replied. */
+    /** The host unit fills and saves its reply; submitting warns while a co-organiser has not replied. */
     @Test
     public void unitRepliesAndIsWarnedOfCoOrganisers() {
         String id = suggestion(30, "org-edu", "org-traffic");
@@ -292,9 +292,9 @@ public class HandlingTest extends AppTest {
         go(write, ReplySignDialogActivity.class);
     }
 
-    // ------------------------------------------------------------------ A28 evaluate
+    // ------------------------------------------------------------------ evaluate
 
-    /** A28: the leader evaluates a handled suggestion (result, attitude and contact required); it is then finished. */
+    /** The leader evaluates a handled suggestion (result, attitude and contact required); it is then finished. */
     @Test
     public void leaderEvaluatesTheHandling() {
         String id = suggestion(40, "org-traffic", "");

@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** A12, A13, B3-B6: the deputy home, its tiles, the carousel news, the web pages and pictures. */
+/** The deputy home, its tiles, the carousel news, the web pages and pictures. */
 public class HomeTest extends AppTest {
 
     static List<String> tiles() {
@@ -78,14 +78,14 @@ public class HomeTest extends AppTest {
         assertFalse(IndexViewModel.instance.isShowNotice.get());
         assertNull(shadowOf(home).peekNextStartedActivity());
 
-        // B3: a carousel picture opens the article in the web view
+        // A carousel picture opens the article in the web view
         ViewPager carousel = (ViewPager) home.findViewById(R.id.vp_notice);
         carousel.getChildAt(0).performClick();
         WebViewActivity web = next(home, WebViewActivity.class);
         assertEquals("新闻查看", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(server.baseUrl() + "/news/2.html".substring(1), loadedUrl(web).replace(Config.PATH_ROOT_OTHERS, server.baseUrl()));
 
-        // B5: the tips bar and "more" open their pages
+        // The tips bar and "more" open their pages
         IndexViewModel.instance.title_click.execute();
         assertTrue(loadedUrl(next(home, WebViewActivity.class)).endsWith("mobileApp.do#/info/view?key=t1&type=tips"));
         index().llMore.performClick();
@@ -141,13 +141,13 @@ public class HomeTest extends AppTest {
             IndexViewModel.instance.title_click.execute();
             assertNull(shadowOf(home).peekNextStartedActivity());
 
-            // B4: the sample news item with its four pictures
+            // The sample news item with its four pictures
             ((ViewPager) home.findViewById(R.id.vp_notice)).getChildAt(0).performClick();
             NewsCheckActivity news = next(home, NewsCheckActivity.class);
             android.support.v7.widget.RecyclerView pics = findRecycler(content(news));
             assertEquals(4, pics.getAdapter().getItemCount());
 
-            // B6: a picture full screen, a long press offers saving it, a tap closes it
+            // A picture full screen, a long press offers saving it, a tap closes it
             ((ViewGroup) pics.getChildAt(0)).getChildAt(0).performClick();
             PictureCheckActivity picture = next(news, PictureCheckActivity.class);
             View image = ((ViewGroup) content(picture)).getChildAt(0);

@@ -41,7 +41,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A32-A34: my points, the points ranking, and the deputies' profiles. */
+/** My points, the points ranking, and the deputies' profiles. */
 public class IntegralTest extends AppTest {
 
     /** Taps a tile of the deputy home. */

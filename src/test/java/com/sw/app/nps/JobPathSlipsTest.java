@@ -33,7 +33,7 @@ public class JobPathSlipsTest extends AppTest {
         return false;
     }
 
-    /** A20 from the start, with no suggestion list open: 李娜 seconds sg2 from its message; the dialog closes. */
+    /** From the start, with no suggestion list open: 李娜 seconds sg2 from its message; the dialog closes. */
     @Test
     public void secondingFromAMessageClosesItsDialog() {
         AdviceCheckViewModel.instance = null;
@@ -48,7 +48,7 @@ public class JobPathSlipsTest extends AppTest {
         assertEquals(Long.valueOf(1), server.query("SELECT \"confirmStatus\" FROM \"SrConfirmRecord\" WHERE \"confirmRecordId\" = ?", "cf1"));
     }
 
-    /** B34 from the suggestion's detail, with no urge-record list open: the urge is stored and its dialog closes. */
+    /** From the suggestion's detail, with no urge-record list open: the urge is stored and its dialog closes. */
     @Test
     public void urgingFromTheDetailClosesItsDialog() {
         UrgeRecordAnotherViewModel.instance = null;
@@ -71,7 +71,7 @@ public class JobPathSlipsTest extends AppTest {
         t.sure_click.execute();
     }
 
-    /** B15, B16, B18: the street's, the deputy's and the search's own date filters count only their range (the seed's meeting is in January 2024). */
+    /** The street's, the deputy's and the search's own date filters count only their range (the seed's meeting is in January 2024). */
     @Test
     public void ownDateFiltersOfStreetDeputyAndSearchStand() {
         NowStatisticsActivity screen = StatisticsTest.realTime("区人代工委");
@@ -133,7 +133,7 @@ public class JobPathSlipsTest extends AppTest {
         assertNull(shadowOf(list).getNextStartedActivity());
     }
 
-    /** B17: the duty statistics count only the types chosen on their filter. */
+    /** The duty statistics count only the types chosen on their filter. */
     @Test
     public void dutyStatisticsCountOnlyTheChosenTypes() {
         server.put("SrMeetPeople", "{\"srMeetPeopleId\":\"mp-is1\",\"srChildrenMeetInfoId\":\"is1\",\"userId\":\"u-dep3\",\"userName\":\"王芳\",\"belongRegion\":\"青阳街道\",\"peopleStatus\":1,\"rootConferenceType\":30}");

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A15 / B44, B45: system messages, opening their suggestion, marking read and deleting in bulk. */
+/** System messages, opening their suggestion, marking read and deleting in bulk. */
 public class MessageTest extends AppTest {
 
     @After

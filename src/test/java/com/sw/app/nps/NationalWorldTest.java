@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** B9: the national-world screens. No code of the app starts NationalWorldActivity, so the test does. */
+/** The national-world screens. No code of the app starts NationalWorldActivity, so the test does. */
 public class NationalWorldTest extends AppTest {
 
     static <T extends ViewDataBinding> T binding(Activity a) {

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** B19-B23: representatives' opinions, from the deputy home tile "代表意见". */
+/** Representatives' opinions, from the deputy home tile "代表意见". */
 @Config(qualifiers = "w360dp-h3000dp")
 public class OpinionTest extends AppTest {
 

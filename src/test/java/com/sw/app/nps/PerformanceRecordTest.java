@@ -53,7 +53,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** A31: the performance records (代表履职) a deputy reaches from the 履职登记 points rule. */
+/** The performance records (代表履职) a deputy reaches from the 履职登记 points rule. */
 public class PerformanceRecordTest extends AppTest {
 
     /** The 代表履职 menu, opened as a deputy would: 履职积分 tile, then the 履职登记 rule's 去完成. */

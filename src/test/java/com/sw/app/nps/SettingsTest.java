@@ -49,7 +49,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** B46 settings, A6 change password, A7 log out, A8 account, A9 address, A10 manual, A11 system, A41 push. */
+/** Settings, change password, log out, account, address, manual, system, push. */
 public class SettingsTest extends AppTest {
 
     /** The personal-centre tab of the home screen. */
@@ -70,7 +70,7 @@ public class SettingsTest extends AppTest {
         return shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).size();
     }
 
-    // ------------------------------------------------------------------ B46, A8
+    // ------------------------------------------------------------------ settings, account
 
     @Test
     public void deputySeesOwnDeputyInformation() {
@@ -98,7 +98,7 @@ public class SettingsTest extends AppTest {
         until(() -> rows.getViewModel().itemViewModel.size() == 6);
     }
 
-    // ------------------------------------------------------------------ A6
+    // ------------------------------------------------------------------ change password
 
     @Test
     public void changedPasswordLeadsBackToLogin() {
@@ -142,7 +142,7 @@ public class SettingsTest extends AppTest {
         assertEquals("123456", server.query("SELECT \"password\" FROM \"SysUser\" WHERE \"userId\" = 'u-dep3'"));
     }
 
-    // ------------------------------------------------------------------ A7
+    // ------------------------------------------------------------------ log out
 
     @Test
     public void logoutForgetsThePasswordAndOpensLogin() {
@@ -155,7 +155,7 @@ public class SettingsTest extends AppTest {
         assertEquals("", app().getSharedPreferences("sw_pcms_data", 0).getString("pwd", null));
     }
 
-    // ------------------------------------------------------------------ A9, A10
+    // ------------------------------------------------------------------ address, manual
     // Saving the QR images is left out: under Robolectric's default (legacy) graphics
     // MediaStore.insertImage cannot decode the saved JPEG again, and the native graphics mode starts a
     // second sandbox with a second stand-in server.
@@ -183,7 +183,7 @@ public class SettingsTest extends AppTest {
         assertNull(toast());
     }
 
-    // ------------------------------------------------------------------ A11
+    // ------------------------------------------------------------------ system
 
     @Test
     public void systemChoiceOpensEitherHome() {
@@ -207,7 +207,7 @@ public class SettingsTest extends AppTest {
         next(again, SuggestionHomeActivity.class);
     }
 
-    // ------------------------------------------------------------------ A41
+    // ------------------------------------------------------------------ push
 
     @Test
     public void pushMessagesBecomeNotifications() {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1: the start imports the bundled layout config, then opens the login screen. */
+/** The start imports the bundled layout config, then opens the login screen. */
 public class StartTest extends AppTest {
 
     @Test

@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-/** B14-B18, A37: the duty statistics, counted by the stand-in from its meeting attendance records. */
+/** The duty statistics, counted by the stand-in from its meeting attendance records. */
 public class StatisticsTest extends AppTest {
 
     /** The view model bound to an activity's or a fragment's root view. */

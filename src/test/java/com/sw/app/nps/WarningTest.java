@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.util.List;
 
-/** A14 / B26: the warning dialog of street-office and undertaking-unit accounts. */
+/** The warning dialog of street-office and undertaking-unit accounts. */
 public class WarningTest extends AppTest {
 
     @After
