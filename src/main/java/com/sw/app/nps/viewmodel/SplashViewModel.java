@@ -61,7 +61,7 @@ public class SplashViewModel extends BaseViewModel {
         //动态获取资源文件
         Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/custom_font.ttf");
         typeface.set(typeFace);
-        getRole();
+        checkPermissions();
     }
 
     @Override
@@ -140,14 +140,14 @@ public class SplashViewModel extends BaseViewModel {
      * called here. The result goes to the Activity under CHECK_MUTI_MEDIA_PERMISSION. Otherwise
      * the version check starts at once.
      */
-    private void getRole(){
-        if (IsAndroidSix.isTrue()) {
-            int hasWRITE_EXTERNAL_STORAGE = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
-            int hasRecordaudio = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
-            int hasredal = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
-            int haswait = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    private void checkPermissions(){
+        if (IsAndroidSix.isAtLeastMarshmallow()) {
+            int cameraPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
+            int recordAudioPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO);
+            int readStoragePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int writeStoragePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // 如果没有权限或者权限被拒绝时
-            if (hasWRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED || hasRecordaudio != PackageManager.PERMISSION_GRANTED || haswait != PackageManager.PERMISSION_GRANTED || hasredal != PackageManager.PERMISSION_GRANTED) {
+            if (cameraPermission != PackageManager.PERMISSION_GRANTED || recordAudioPermission != PackageManager.PERMISSION_GRANTED || writeStoragePermission != PackageManager.PERMISSION_GRANTED || readStoragePermission != PackageManager.PERMISSION_GRANTED) {
                 // 请求权限
                 ActivityCompat.requestPermissions(((Activity) context), new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, CHECK_MUTI_MEDIA_PERMISSION);
             } else {

@@ -98,7 +98,7 @@ public class UpdateDialogViewModel extends BaseViewModel{
             Intent update = new Intent();
             update.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             update.setAction(Intent.ACTION_VIEW);
-            if (IsAndroidSix.isTrue()){
+            if (IsAndroidSix.isAtLeastMarshmallow()){
                 File f = new File(sfName);
                 Uri uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.sw.app.nps.fileprovider", f);
                 update.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
