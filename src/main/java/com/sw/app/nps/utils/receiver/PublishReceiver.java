@@ -14,9 +14,9 @@ public class PublishReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 		SharedPreferencesHelper.ReadSharedPreferences(context);
         if ("io.yunba.android.MESSAGE_RECEIVED_ACTION".equals(intent.getAction())) {
-			String jason = intent.getStringExtra("message");
-            String topic = getJasonData(jason,"type");
-            String msg = getJasonData(jason,"msg");
+			String json = intent.getStringExtra("message");
+            String topic = getJsonString(json,"type");
+            String msg = getJsonString(json,"msg");
             StringBuilder messageData = new StringBuilder();
             messageData.append("Received message from server: ")
                     .append("topic").append(" = ").append(topic).append(" ")
@@ -26,14 +26,14 @@ public class PublishReceiver extends BroadcastReceiver {
         }
     }
 	
-	private String getJasonData(String jason,String key) {//解析推送消息，获取类型
-        String jasonStr = "";
+	private String getJsonString(String json,String key) {//解析推送消息，获取类型
+        String value = "";
         try {
-            JSONObject jsonObject = new JSONObject(jason);
-            jasonStr = jsonObject.getString(key);
+            JSONObject jsonObject = new JSONObject(json);
+            value = jsonObject.getString(key);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return jasonStr;
+        return value;
     }
 }
