@@ -30,7 +30,7 @@ import com.sw.app.nps.utils.tool.SharedPreferencesHelper;
 import com.sw.app.nps.utils.tool.TempData;
 import com.sw.app.nps.view.NewsCheckActivity;
 import com.sw.app.nps.view.WebViewActivity;
-import com.sw.app.nps.view.adapter.ImagePaperAdapter;
+import com.sw.app.nps.view.adapter.ImagePagerAdapter;
 import com.sw.app.nps.viewmodel.IndexViewModel;
 import com.sw.bean.HomeItemsEntity;
 
@@ -249,7 +249,7 @@ public class IndexFragment extends Fragment {
             });
         }
 
-        ImagePaperAdapter adapter = new ImagePaperAdapter((ArrayList<ImageView>) list);
+        ImagePagerAdapter adapter = new ImagePagerAdapter((ArrayList<ImageView>) list);
 
         mviewPager.setAdapter(adapter);//设置轮播图适配器
         mviewPager.setCurrentItem(0);

@@ -20,7 +20,7 @@ import com.sw.app.nps.bean.ordinary.HttpNewsEntity;
 import com.sw.app.nps.databinding.FragmentNewsCdsBinding;
 import com.sw.app.nps.utils.tool.Config;
 import com.sw.app.nps.view.WebViewActivity;
-import com.sw.app.nps.view.adapter.ImagePaperAdapter;
+import com.sw.app.nps.view.adapter.ImagePagerAdapter;
 import com.sw.app.nps.viewmodel.NewsCdsViewModel;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class NewsCdsFragment extends Fragment{
             });
         }
 
-        ImagePaperAdapter mAdapter = new ImagePaperAdapter((ArrayList<ImageView>)list);
+        ImagePagerAdapter mAdapter = new ImagePagerAdapter((ArrayList<ImageView>)list);
         mviewPager.setAdapter(mAdapter);
         mviewPager.setCurrentItem(0);
         mviewPager.setOnPageChangeListener(new MyPageChangeListener());//设置界面滚动监听器

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 /** 轮播图适配器 */
-public class ImagePaperAdapter extends PagerAdapter {
+public class ImagePagerAdapter extends PagerAdapter {
 
     private ArrayList<ImageView> views;
 
-    public ImagePaperAdapter(ArrayList<ImageView> views) {
+    public ImagePagerAdapter(ArrayList<ImageView> views) {
         this.views = views;
     }
 
