@@ -300,19 +300,19 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
      * which is set only when a record was passed in or loaded.
      */
     private void deleteData(){
-        if (TitleType.getBleow(Config.subMeetingTitle) == 1){
+        if (TitleType.getTitleGroup(Config.subMeetingTitle) == 1){
             deleteChildrenMeetInfo();
         }
-        if (TitleType.getBleow(Config.subMeetingTitle) ==2){
+        if (TitleType.getTitleGroup(Config.subMeetingTitle) ==2){
             deleteIntersessional();
         }
-        if  (TitleType.getBleow(Config.subMeetingTitle) ==3){
+        if  (TitleType.getTitleGroup(Config.subMeetingTitle) ==3){
             deleteConnectionPeople();
         }
-        if  (TitleType.getBleow(Config.subMeetingTitle) ==4){
+        if  (TitleType.getTitleGroup(Config.subMeetingTitle) ==4){
             deleteDebriefing();
         }
-        if  (TitleType.getBleow(Config.subMeetingTitle) ==5){
+        if  (TitleType.getTitleGroup(Config.subMeetingTitle) ==5){
             deletePerformance();
         }
     }
@@ -850,23 +850,23 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
         builder.create().show();
     }
     /**
-     * getBleow results 1 to 5 pick the save call. Any other value submits nothing, and the dialog
-     * closes with no feedback.
+     * getTitleGroup results 1 to 5 pick the save call. Any other value submits nothing, and the
+     * dialog closes with no feedback.
      */
     private void submitData(){
-        if  (TitleType.getBleow(Config.subMeetingTitle) == 1){
+        if  (TitleType.getTitleGroup(Config.subMeetingTitle) == 1){
             souChildrenMeetInfo();
         }
-        if  (TitleType.getBleow(Config.subMeetingTitle) == 2){
+        if  (TitleType.getTitleGroup(Config.subMeetingTitle) == 2){
             souIntersessional();
         }
-        if  (TitleType.getBleow(Config.subMeetingTitle) == 3){
+        if  (TitleType.getTitleGroup(Config.subMeetingTitle) == 3){
             souConnectionPeople();
         }
-        if  (TitleType.getBleow(Config.subMeetingTitle) == 4){
+        if  (TitleType.getTitleGroup(Config.subMeetingTitle) == 4){
             souDebriefing();
         }
-        if  (TitleType.getBleow(Config.subMeetingTitle) == 5){
+        if  (TitleType.getTitleGroup(Config.subMeetingTitle) == 5){
             souPerformance();
         }
     }
@@ -1677,11 +1677,11 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
 
 
     /**
-     * getBleow picks the family, 1 to 5. Each branch adjusts labels and which tabs are visible, so
-     * setLineWidth has to run last to count the final set.
+     * getTitleGroup picks the family, 1 to 5. Each branch adjusts labels and which tabs are
+     * visible, so setLineWidth has to run last to count the final set.
      */
     private void setLineTitle(){
-        if (TitleType.getBleow(Config.subMeetingTitle) == 1){
+        if (TitleType.getTitleGroup(Config.subMeetingTitle) == 1){
             signContentTitle.set("会议议程");
             lineTitle4.set("会议文件");
             if (Config.subMeetingTitle.equals(Config.mianMeetTitle1)){
@@ -1718,7 +1718,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
             }
 
         }
-        if (TitleType.getBleow(Config.subMeetingTitle) == 2){
+        if (TitleType.getTitleGroup(Config.subMeetingTitle) == 2){
             lineTitle2.set("参与代表");
             signCreateTitle.set("组织单位");
             signContentTitle.set(context.getResources().getString(R.string.content_str));
@@ -1738,7 +1738,7 @@ public class AddSubCdsViewModel extends BaseViewModel implements ViewModel{
             }
 
         }
-        if ((TitleType.getBleow(Config.subMeetingTitle) == 3)||(TitleType.getBleow(Config.subMeetingTitle) == 4)||(TitleType.getBleow(Config.subMeetingTitle) == 5)){
+        if ((TitleType.getTitleGroup(Config.subMeetingTitle) == 3)||(TitleType.getTitleGroup(Config.subMeetingTitle) == 4)||(TitleType.getTitleGroup(Config.subMeetingTitle) == 5)){
             isShowThree.set(false);
             lineTitle2.set("参与代表");
             if (Config.subMeetingTitle.equals(Config.subMeetTitle12)){

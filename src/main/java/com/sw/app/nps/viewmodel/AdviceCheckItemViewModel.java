@@ -54,7 +54,7 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
    */
   public static AdviceCheckItemViewModel instance;
   private String state;
-  private String shitYellow = "#f6a769";
+  private String orange = "#f6a769";
   /**
    * Becomes true only when the current account's confirm status is 0. The click handler passes it
    * on as "isShowAgree".
@@ -75,7 +75,7 @@ public class AdviceCheckItemViewModel extends BaseViewModel {
   public ObservableField<String> submit_time = new ObservableField<>();
   public ObservableField<String> agree_text = new ObservableField<>("");
   public ObservableField<Integer> agree_drawable_id = new ObservableField<>(R.drawable.waiting_shape_corner);
-  public ObservableField<String> text_color = new ObservableField<>(shitYellow);
+  public ObservableField<String> text_color = new ObservableField<>(orange);
   public ObservableField<String> count_down = new ObservableField<>("");
   public ObservableBoolean isShowAgree = new ObservableBoolean(false);
   public ObservableBoolean isShowState = new ObservableBoolean(false);

@@ -103,7 +103,7 @@ public class StreetDeputyListViewModel extends BaseViewModel implements ViewMode
      */
     private void setOfficeItemChose(){
         for (int i=0;i<StreetOfficeListViewModel.instance.itemViewModel.size();i++){
-            if(isSome(StreetOfficeListViewModel.instance.itemViewModel.get(i).entities,entities)) {
+            if(sameDeputyIds(StreetOfficeListViewModel.instance.itemViewModel.get(i).entities,entities)) {
                 StreetOfficeListViewModel.instance.itemViewModel.get(i).isChose.set(isChoseAll.get());
             }
         }
@@ -154,18 +154,18 @@ public class StreetDeputyListViewModel extends BaseViewModel implements ViewMode
      * This is true only for equal sizes and pairwise equal ids in order. Two empty lists count as
      * equal.
      */
-    private Boolean isSome(List<DeputiesEntity> entities1, List<DeputiesEntity> entities2){
-        Boolean isSome = true;
+    private Boolean sameDeputyIds(List<DeputiesEntity> entities1, List<DeputiesEntity> entities2){
+        Boolean same = true;
         if(entities1.size()==entities2.size()){
             for(int i=0;i<entities1.size();i++){
                 if(!entities1.get(i).getDeputiesId().equals(entities2.get(i).getDeputiesId())){
-                    isSome = false;
+                    same = false;
             }
             }
         }else {
-            isSome = false;
+            same = false;
         }
-        return isSome;
+        return same;
     }
 
     @Override

@@ -111,10 +111,10 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
 
     private void getData() {
 
-        // The bucket from TitleType.getBleow for the current title picks one of five list
+        // The bucket from TitleType.getTitleGroup for the current title picks one of five list
         // endpoints. It also picks which account types may add entries. Values other than 1 to 5
         // send no request.
-        if(TitleType.getBleow(Config.subMeetingTitle)==1){
+        if(TitleType.getTitleGroup(Config.subMeetingTitle)==1){
             //获取子会议
             if(Config.account_type.equals(Config.jinjiang_renda)){
                 isCanAdd.set(true);
@@ -124,7 +124,7 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
             }
             getChildrenMeet();
         }
-        if(TitleType.getBleow(Config.subMeetingTitle) == 2){
+        if(TitleType.getTitleGroup(Config.subMeetingTitle) == 2){
             //获取会间活动
             if(!Config.account_type.equals(Config.renda_daibiao)){
                 // In this bucket, isCanAdd is set back to false for one title and account type.
@@ -137,7 +137,7 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
             }
             getIntersessional();
         }
-        if(TitleType.getBleow(Config.subMeetingTitle) == 3){
+        if(TitleType.getTitleGroup(Config.subMeetingTitle) == 3){
             //获取联络人
             if(!Config.account_type.equals(Config.renda_daibiao)){
                 isCanAdd.set(true);
@@ -148,14 +148,14 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
             }
             getConnectionPeople();
         }
-        if(TitleType.getBleow(Config.subMeetingTitle) == 4){
+        if(TitleType.getTitleGroup(Config.subMeetingTitle) == 4){
             //获取吹风会
             if(Config.account_type.equals(Config.jiedaoban_renda)){
                 isCanAdd.set(true);
             }
             getDebriefing();
         }
-        if(TitleType.getBleow(Config.subMeetingTitle) == 5){
+        if(TitleType.getTitleGroup(Config.subMeetingTitle) == 5){
             //获取工作意见
             if(!Config.account_type.equals(Config.renda_daibiao)){
                 isCanAdd.set(true);
@@ -437,7 +437,7 @@ public class SubMeetingCdsViewModel extends BaseViewModel implements com.kelin.m
     public final ReplyCommand add_click = new ReplyCommand(() -> {
         //新增子活动
         Intent intent = new Intent(context, AddSubCdsActivity.class);
-        if(TitleType.getBleow(Config.subMeetingTitle)==1){
+        if(TitleType.getTitleGroup(Config.subMeetingTitle)==1){
             // Only children meetings belong to a parent meeting, so only that bucket passes the
             // parent id to the add screen.
             intent.putExtra("SrMeetInfoId",entity.getSrMeetInfoId());

@@ -7,7 +7,7 @@ package com.sw.app.nps.utils.tool;
 public class TitleType {
 
     //按钮类型识别
-    public static int getBleow(String st) {
+    public static int getTitleGroup(String st) {
         // Returns the title group: 1 for main titles, 2 for subMeetTitle1-9, 3 for 10-12, 4 for
         // 13, 5 for 14, and 0 for anything else. A null st throws NullPointerException.
         if (st.equals(Config.mianMeetTitle1) ||
@@ -46,9 +46,9 @@ public class TitleType {
 
     //获取会议的最顶层的类型
     public static int getRootConferenceType(String st) {
-        // Same groups as getBleow, scaled by ten, except that the main titles split into 10
+        // Same groups as getTitleGroup, scaled by ten, except that the main titles split into 10
         // (titles 1-6) and 20 (titles 7 and 9). Every later group therefore shifts up by ten:
-        // subMeetTitle13 is group 4 in getBleow but 50 here.
+        // subMeetTitle13 is group 4 in getTitleGroup but 50 here.
         if (st.equals(Config.mianMeetTitle1) ||
                 st.equals(Config.mianMeetTitle2) ||
                 st.equals(Config.mianMeetTitle3) ||
