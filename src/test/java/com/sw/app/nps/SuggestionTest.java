@@ -28,7 +28,7 @@ import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.Map;
 
-/** A16-A21, A30 (B24, B27-B31, B40-B43): a deputy's suggestions, from the dashboard to writing, co-signing and reading them. */
+/** A deputy's suggestions, from the dashboard to writing, co-signing and reading them. */
 public class SuggestionTest extends AppTest {
 
     @After
@@ -135,7 +135,7 @@ public class SuggestionTest extends AppTest {
     }
 
 
-    // ------------------------------------------------------------------ A17 / B27 / B28
+    // ------------------------------------------------------------------ lists
 
     /** Opens 所有代表建议 from the dashboard. */
     static AdviceCheckActivity allSuggestions(SuggestionActivity s) {
@@ -205,7 +205,7 @@ public class SuggestionTest extends AppTest {
         assertEquals(8, rows().size());
     }
 
-    // ------------------------------------------------------------------ A18 / B41 / B42 / B30
+    // ------------------------------------------------------------------ write
 
     @Test
     public void writeWithEditorCosignersPictureAndFileThenSubmit() throws Exception {
@@ -269,7 +269,7 @@ public class SuggestionTest extends AppTest {
         assertNull(server.query("SELECT \"suggestionId\" FROM \"SrSuggestion\" WHERE \"suggestionTitle\" = '只有标题'"));
 
         for (int i = 0; i < 6; i++) {
-            vm.aginData(file("p" + i + ".png", 10).getPath());
+            vm.addPicture(file("p" + i + ".png", 10).getPath());
         }
         assertEquals("最多上传5张图片", toast());
         assertEquals("（5）", vm.pic_count.get());
@@ -283,7 +283,7 @@ public class SuggestionTest extends AppTest {
         assertEquals(0, vm.fileitemViewModel.size());
     }
 
-    // ------------------------------------------------------------------ A19
+    // ------------------------------------------------------------------ drafts
 
     /** Opens 草稿箱 and the draft with the title, in the editor. */
     static AddAdviceActivity openDraft(SuggestionActivity s, String title) {
@@ -329,7 +329,7 @@ public class SuggestionTest extends AppTest {
         assertNull(server.record("SrSuggestion", id));
     }
 
-    // ------------------------------------------------------------------ A20
+    // ------------------------------------------------------------------ co-sign
 
     /**
      * A deputy who logs in with her name, as the app expects (it compares the login name with the
@@ -372,7 +372,7 @@ public class SuggestionTest extends AppTest {
         }
     }
 
-    // ------------------------------------------------------------------ A21 / B29 / B31 / B40, A30 / B43
+    // ------------------------------------------------------------------ detail
 
     /** 陈静 opens sg3 (李娜's, handled by 市教育局, co-signed by 张伟 and 陈静) from 我的附议. */
     static AdviceContentActivity detail() {
@@ -447,7 +447,7 @@ public class SuggestionTest extends AppTest {
         org.robolectric.Robolectric.buildActivity(PictureCheckActivity.class, full).setup();
     }
 
-    // ------------------------------------------------------------------ A16 / B24
+    // ------------------------------------------------------------------ dashboard
 
     @Test
     public void dashboardCountsFollowTheYearAndTilesOpenTheirLists() {

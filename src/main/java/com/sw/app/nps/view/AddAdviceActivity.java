@@ -81,7 +81,7 @@ public class AddAdviceActivity extends BaseActivity {
                     // The limit is 10 in the unit getMyFileSize returns, which matches the 10M in
                     // the message.
                     if (fileSize <= 10) {
-                        AddAdviceViewModel.instance.aginData(Config.ImagePath);
+                        AddAdviceViewModel.instance.addPicture(Config.ImagePath);
                     } else {
                         ToastUtils.showToastAtCenterOfScreen(this, "图片大小不能超过10M！");
                     }
@@ -92,7 +92,7 @@ public class AddAdviceActivity extends BaseActivity {
                     if (filePath != null) {
                         double fileSize = FileUtils.getMyFileSize(filePath);
                         if (fileSize <= 10) {
-                            AddAdviceViewModel.instance.aginData(filePath);
+                            AddAdviceViewModel.instance.addPicture(filePath);
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(this, "图片大小不能超过10M！");
                         }

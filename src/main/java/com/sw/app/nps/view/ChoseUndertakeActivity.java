@@ -65,7 +65,7 @@ public class ChoseUndertakeActivity extends BaseActivity {
                     // The limit is 10 to match the "10M" toast, so the size is taken in the same
                     // unit. For example, 10.0 is accepted and 10.01 is rejected.
                     if (size <= 10) {
-                        viewModel.instance.aginData(Config.ImagePath);
+                        ChoseUndertakeViewModel.instance.addPicture(Config.ImagePath);
                     } else {
                         ToastUtils.showToastAtCenterOfScreen(ChoseUndertakeActivity.this, "图片大小不能超过10M！");
                     }
@@ -76,7 +76,7 @@ public class ChoseUndertakeActivity extends BaseActivity {
                     if (s != null) {
                         double size1 = FileUtils.getMyFileSize(s);
                         if (size1 <= 10) {
-                            viewModel.instance.aginData(s);
+                            ChoseUndertakeViewModel.instance.addPicture(s);
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(ChoseUndertakeActivity.this, "图片大小不能超过10M！");
                         }

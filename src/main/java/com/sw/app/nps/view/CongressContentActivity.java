@@ -58,7 +58,7 @@ public class CongressContentActivity extends BaseActivity {
                         // checked. A 20.0 file passes on to isCanSub.
                         if (size <= 20) {
                             if(FileUtils.isCanSub(fileName)){
-                                viewModel.instance.addFile(fileName);
+                                CongressContentViewModel.instance.addFile(fileName);
                             }else{
                                 // The rejection text comes from FileUtils.getSign.
                                 ToastUtils.showToastAtCenterOfScreen(CongressContentActivity.this,FileUtils.getSign());

@@ -71,7 +71,7 @@ public class ReplyWriteActivity extends BaseActivity {
                         // passes.
                         double size = FileUtils.getMyFileSize(selectImagePath);
                         if (size <= 10) {
-                            ReplyWriteViewModel.instance.aginData(selectImagePath);
+                            ReplyWriteViewModel.instance.addPicture(selectImagePath);
                         } else {
                             ToastUtils.showToastAtCenterOfScreen(this, "图片大小不能超过10M！");
                         }
@@ -84,7 +84,7 @@ public class ReplyWriteActivity extends BaseActivity {
                     SharedPreferencesHelper.ReadSharedPreferences(this);
                     double sizes = FileUtils.getMyFileSize(Config.ImagePath);
                     if (sizes <= 10) {
-                        ReplyWriteViewModel.instance.aginData(Config.ImagePath);
+                        ReplyWriteViewModel.instance.addPicture(Config.ImagePath);
                     } else {
                         ToastUtils.showToastAtCenterOfScreen(this, "图片大小不能超过10M！");
                     }
@@ -112,7 +112,7 @@ public class ReplyWriteActivity extends BaseActivity {
                     }
                     break;
                 // Same limit of 10 as a local image, but the picture is added through addFile
-                // rather than aginData.
+                // rather than addPicture.
                 case FILE_WITH_LOCALIMAGE_REPLY:
                     String selectImagePathreply = TakeCameraTools.selectImage(data);
                     if (selectImagePathreply != null) {

@@ -45,7 +45,7 @@ public class UrgeRecordCheckActivity extends BaseActivity {
     }
 
     /**
-     * Pictures may be up to 10M and go to aginData; other files up to 20M, of a type FileUtils
+     * Pictures may be up to 10M and go to addPicture; other files up to 20M, of a type FileUtils
      * accepts, go to addFile.
      */
     @Override
@@ -64,7 +64,7 @@ public class UrgeRecordCheckActivity extends BaseActivity {
                 double size = FileUtils.getMyFileSize(path);
                 if (requestCode != FILE_WITH_ALL) {
                     if (size <= 10) {
-                        UrgeRecordCheckViewModel.instance.aginData(path);
+                        UrgeRecordCheckViewModel.instance.addPicture(path);
                     } else {
                         ToastUtils.showToastAtCenterOfScreen(this, "图片大小不能超过10M！");
                     }

@@ -192,7 +192,7 @@ public class AddAdviceViewModel extends BaseViewModel {
      * The count includes the placeholder tile, so five real pictures plus the tile (6) refuses a
      * sixth. The tile is removed and re-added so it stays last.
      */
-    public void aginData(String path) {
+    public void addPicture(String path) {
         if (picEntities.size() < 6) {
             picEntities.remove(picEntity);
             FileEntity entity = new FileEntity();

@@ -444,7 +444,7 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
     }
 
     //-------------图片操作-----------
-    public void aginData(String url) {
+    public void addPicture(String url) {
         if (picEntities.size() < 6) {
             //---从list数组中删除最后一个固定加号图标entity
             picEntities.remove(picEntity);

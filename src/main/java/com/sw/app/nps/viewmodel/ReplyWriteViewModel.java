@@ -345,7 +345,7 @@ public class ReplyWriteViewModel extends BaseViewModel {
         }
     }
 
-    public void aginData(String uri) {
+    public void addPicture(String uri) {
         // picEntities includes the add-icon placeholder, so with 5 pictures plus the placeholder
         // the size is 6 and the sixth picture is refused. This matches the "at most 5" message.
         if (picEntities.size() < 6) {
@@ -603,7 +603,7 @@ public class ReplyWriteViewModel extends BaseViewModel {
                         ToastUtils.showToastAtCenterOfScreen(context, "上传失败！");
                     }
 
-                    // The upload response is not read, so entities added by aginData and addFile
+                    // The upload response is not read, so entities added by addPicture and addFile
                     // keep the empty fileId set when they were created.
                     @Override
                     public void onNext(Response<ResponseOk> responseLoginResponse) {

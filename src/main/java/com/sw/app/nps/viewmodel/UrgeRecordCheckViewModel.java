@@ -157,7 +157,7 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
     }
 
     //再次添加图片
-    public void aginData(String path) {
+    public void addPicture(String path) {
         // A limit of 6 counts the trailing placeholder, so at most 5 real images are kept.
         if (picEntities.size() < 6) {
             // Remove the placeholder and append it again after the new image so that it always
