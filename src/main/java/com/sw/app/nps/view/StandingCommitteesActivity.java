@@ -17,7 +17,7 @@ public class StandingCommitteesActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityStandingCommitteesBinding) DataBindingUtil.setContentView(this, R.layout.activity_standing_committees);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_standing_committees);
         this.viewModel = new StandingCommitteesViewModel(this);
         // The setter is named after the layout variable "viewmodel".
         this.binding.setViewmodel(this.viewModel);

@@ -13,7 +13,7 @@ public class StatisticsContentActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityStatisticsContentBinding) DataBindingUtil.setContentView(this, R.layout.activity_statistics_content);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_statistics_content);
         // getStringExtra returns null when the caller sends no "title", and that null is passed on
         // to the view model.
         this.viewModel = new StatisticsContentViewModel(this, this.getIntent().getStringExtra("title"));

@@ -22,7 +22,7 @@ public class StatisticsPieActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        this.binding = (ActivityStatisticsPieBinding) DataBindingUtil.setContentView(this, R.layout.activity_statistics_pie);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_statistics_pie);
         // Exposes the pie view from the binding.
         this.PP = this.binding.PP;
         // The "entity" extra must be a serialized StatisticalAnalysisEntity; a missing extra gives

@@ -13,7 +13,7 @@ public class StatisticsScreenActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityStatisticsScreenBinding) DataBindingUtil.setContentView(this, R.layout.activity_statistics_screen);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_statistics_screen);
         // Each of "string", "startTime" and "endTime" comes through as null if the caller omitted
         // it.
         this.viewModel = new StatisticsScreenViewModel(this, this.getIntent().getStringExtra("string"),this.getIntent().getStringExtra("startTime"),this.getIntent().getStringExtra("endTime"));

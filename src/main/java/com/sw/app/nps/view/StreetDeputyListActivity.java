@@ -15,7 +15,7 @@ public class StreetDeputyListActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityStreetDeputyListBinding) DataBindingUtil.setContentView(this, R.layout.activity_street_deputy_list);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_street_deputy_list);
         // Passes the list as a raw List. position defaults to 0 and isMulti to false when not
         // supplied.
         this.viewModel = new StreetDeputyListViewModel(this, (List) this.getIntent().getSerializableExtra("entities"), this.getIntent().getIntExtra("position", 0), this.getIntent().getBooleanExtra("isMulti", false));

@@ -18,7 +18,7 @@ public class StreetOfficeListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        this.binding = (ActivityStreetOfficeListBinding) DataBindingUtil.setContentView(this, R.layout.activity_street_office_list);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_street_office_list);
         // Single-selection mode unless the caller sets "isMulti".
         this.viewModel = new StreetOfficeListViewModel(this, this.getIntent().getBooleanExtra("isMulti", false));
         this.binding.setViewModel(this.viewModel);

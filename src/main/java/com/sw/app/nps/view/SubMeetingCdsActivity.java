@@ -14,7 +14,7 @@ public class SubMeetingCdsActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivitySubMeetingCdsBinding) DataBindingUtil.setContentView(this, R.layout.activity_sub_meeting_cds);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_sub_meeting_cds);
         // The "entity" extra must be a serialized UiIndexEntity; a missing extra gives null.
         this.viewModel = new SubMeetingCdsViewModel(this, (UiIndexEntity) this.getIntent().getSerializableExtra("entity"));
         this.binding.setViewModel(this.viewModel);

@@ -42,10 +42,10 @@ public class NewsCheckViewModel extends BaseViewModel {
         from.set(entity.getFrom());
         time.set(entity.getTime());
         content.set(entity.getContent());
-        // getPics() is read on every pass, and each element is cast to String. A null list or a
-        // non-String element throws here. An empty list gives no picture items.
+        // getPics() is read on every pass. A null list or a non-String element throws here. An
+        // empty list gives no picture items.
         for (int i = 0; i < entity.getPics().size(); i++) {
-            NewCheckItemViewModel viewModel = new NewCheckItemViewModel(context,(String) entity.getPics().get(i));
+            NewCheckItemViewModel viewModel = new NewCheckItemViewModel(context,entity.getPics().get(i));
             itemViewModel.add(viewModel);
         }
 

@@ -43,7 +43,7 @@ public class broadcast extends BroadcastReceiver {
                     String data = new String(payload);
 
                     Log.d("GetuiSdkDemo", "receiver payload : " + data);
-                    showNotification(context,new String(data));
+                    showNotification(context,data);
 
                 }
 
@@ -51,8 +51,6 @@ public class broadcast extends BroadcastReceiver {
 
             case 10002:
                 // 获取ClientID(CID)
-                String cid = bundle.getString("clientid");
-
                 break;
 
             case 10007:
