@@ -643,7 +643,7 @@ public class AddAdviceViewModel extends BaseViewModel {
                 isFinishFile = true;
             } else {
                 for (int i = 0; i < beUploadflieEntities.size(); i++) {
-                    UploadFile(new File(beUploadflieEntities.get(i).getFileRealName()), i, sign, "suggestionAttach");
+                    UploadFile(new File(beUploadflieEntities.get(i).getFileRealName()), sign, "suggestionAttach");
                 }
             }
             // The last pending picture is the add tile, so one entry means no real picture. For
@@ -652,7 +652,7 @@ public class AddAdviceViewModel extends BaseViewModel {
                 isFinishPic = true;
             } else {
                 for (int i = 0; i < beUploadpicEntities.size()-1; i++) {
-                    UploadFile(new File(beUploadpicEntities.get(i).getFileRealName()), i, sign, "suggestionImage");
+                    UploadFile(new File(beUploadpicEntities.get(i).getFileRealName()), sign, "suggestionImage");
                 }
             }
             // Reached only when no uploads were started. Otherwise the last upload callback closes
@@ -674,10 +674,9 @@ public class AddAdviceViewModel extends BaseViewModel {
     }
 
     /**
-     * count is the entry's index in its pending list. The final upload of each kind is recognised
-     * by counting successful uploads.
+     * The final upload of each kind is recognised by counting successful uploads.
      */
-    private void UploadFile(File file, int count, String sign, String businessType) {
+    private void UploadFile(File file, String sign, String businessType) {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("files", file.getName(), requestBody);

@@ -547,19 +547,19 @@ public class CongressContentViewModel extends BaseViewModel {
             } else {
                 if (type == 3) {
                     for (int i = 0; i < beUploadflieEntities.size(); i++) {
-                        UploadConsultationFile(new File(beUploadflieEntities.get(i).getFileRealName()), i, title);
+                        UploadConsultationFile(new File(beUploadflieEntities.get(i).getFileRealName()), title);
                     }
                 } else if (type == 4) {
                     for (int i = 0; i < beUploadflieEntities.size(); i++) {
-                        UploadContactMassesFile(new File(beUploadflieEntities.get(i).getFileRealName()), i, title);
+                        UploadContactMassesFile(new File(beUploadflieEntities.get(i).getFileRealName()), title);
                     }
                 } else if (type == 5) {
                     for (int i = 0; i < beUploadflieEntities.size(); i++) {
-                        UploadWorkOpinionFile(new File(beUploadflieEntities.get(i).getFileRealName()), i, title);
+                        UploadWorkOpinionFile(new File(beUploadflieEntities.get(i).getFileRealName()), title);
                     }
                 } else {
                     for (int i = 0; i < beUploadflieEntities.size(); i++) {
-                        UploadCongressFile(new File(beUploadflieEntities.get(i).getFileRealName()), i, title);
+                        UploadCongressFile(new File(beUploadflieEntities.get(i).getFileRealName()), title);
                     }
                 }
             }
@@ -609,7 +609,7 @@ public class CongressContentViewModel extends BaseViewModel {
             });
     }
 
-    private void UploadCongressFile(File file, int i, String result) {
+    private void UploadCongressFile(File file, String result) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileName = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         // The business type "congressFiles" and businessId signId tie the upload to the record
@@ -759,7 +759,7 @@ public class CongressContentViewModel extends BaseViewModel {
             });
     }
 
-    private void UploadConsultationFile(File file, int i, String result) {
+    private void UploadConsultationFile(File file, String result) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileName = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         RequestBody requestBusinessType = RequestBody.create(MediaType.parse("multipart/form-data"), "consultationFiles");
@@ -895,7 +895,7 @@ public class CongressContentViewModel extends BaseViewModel {
             });
     }
 
-    private void UploadWorkOpinionFile(File file, int i, String result) {
+    private void UploadWorkOpinionFile(File file, String result) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileName = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         RequestBody requestBusinessType = RequestBody.create(MediaType.parse("multipart/form-data"), "workOpinionFiles");
@@ -1033,7 +1033,7 @@ public class CongressContentViewModel extends BaseViewModel {
             });
     }
 
-    private void UploadContactMassesFile(File file, int i, String result) {
+    private void UploadContactMassesFile(File file, String result) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part fileName = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
         RequestBody requestBusinessType = RequestBody.create(MediaType.parse("multipart/form-data"), "contactFiles");

@@ -361,7 +361,7 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
                     isFinishFile = true;
                 } else {
                     for (int i = 0; i < fileEntities.size(); i++) {
-                        UploadFile(new File(fileEntities.get(i).getFileRealName()), i, sign, "urgeRecordAttach", urgeRecordContentEntities.get(j).getUrgingRecordId(), j, urgeRecordContentEntities.size());
+                        UploadFile(new File(fileEntities.get(i).getFileRealName()), sign, "urgeRecordAttach", urgeRecordContentEntities.get(j).getUrgingRecordId(), urgeRecordContentEntities.size());
                     }
                 }
                 //上传图片附件
@@ -374,7 +374,7 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
                     // picEntities is the add placeholder, not an image. For example, [img, img,
                     // placeholder] uploads indices 0 and 1.
                     for (int i = 0; i < picEntities.size() - 1; i++) {
-                        UploadFile(new File(picEntities.get(i).getFileRealName()), i, sign, "urgeRecordImage", urgeRecordContentEntities.get(j).getUrgingRecordId(), j, urgeRecordContentEntities.size());
+                        UploadFile(new File(picEntities.get(i).getFileRealName()), sign, "urgeRecordImage", urgeRecordContentEntities.get(j).getUrgingRecordId(), urgeRecordContentEntities.size());
                     }
                 }
                 //没有需要上传的附件时直接结束
@@ -409,7 +409,7 @@ public class UrgeRecordCheckViewModel extends BaseViewModel {
     }
 
     //上传催办记录附件
-    private void UploadFile(File file, int i, String sign, String businessType, String urgeRecordId, int j, int size) {
+    private void UploadFile(File file, String sign, String businessType, String urgeRecordId, int size) {
         // Each attachment goes out as a separate multipart request with the part name "files",
         // tagged with its businessType and the record id as businessId.
         RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
