@@ -104,26 +104,28 @@ public class AddLeaveDeputyViewModel extends BaseViewModel implements ViewModel 
     }
 
     /**
-     * Entries are matched by reference, not by equals. A file with an empty id is sized from the
-     * local file. A file with an id is sized from its stored byte count through FormetFileSize(…,
-     * 3), the same way getChildrenMeetFileList added it, so the subtraction matches the earlier
-     * addition.
+     * Entries are matched by reference, not by equals. Each is sized by sizeOf, the same way
+     * getChildrenMeetFileList added it, so the subtraction matches the earlier addition.
      */
     public void deleteFile(FileEntity fileEntity) {
         for (int i = 0; i < fileItemViewModel.size(); i++) {
             if (fileItemViewModel.get(i).entity == fileEntity) {
-                double size = 0;
-                if (fileEntity.getFileId().equals("")) {
-                    size = FileUtils.getMyFileSize(fileEntity.getFileRealName());
-                } else {
-                    Integer sizeInt = fileEntity.getFileSize();
-                    size = FileUtils.FormetFileSize(sizeInt.longValue(), 3);
-                }
-                fileAllSize = Config.round(Config.add(fileAllSize, -size), 2);
+                fileAllSize = Config.round(Config.add(fileAllSize, -sizeOf(fileEntity)), 2);
                 fileItemViewModel.remove(i);
             }
         }
         fileAllSizeText.set("（总计：" + fileAllSize + "M）");
+    }
+
+    /**
+     * A file with an empty id is sized from the local file, one with an id from its stored byte
+     * count through FormetFileSize(…, 3), as getChildrenMeetFileList adds it.
+     */
+    private double sizeOf(FileEntity fileEntity) {
+        if (fileEntity.getFileId().equals("")) {
+            return FileUtils.getMyFileSize(fileEntity.getFileRealName());
+        }
+        return FileUtils.FormetFileSize(fileEntity.getFileSize().longValue(), 3);
     }
 
     @Override
@@ -142,14 +144,7 @@ public class AddLeaveDeputyViewModel extends BaseViewModel implements ViewModel 
             if (srChildrenMeetInfoId.equals("")) {
                 for (int i = 0; i < deputiesEntity.getFileEntities().size(); i++) {
                     FileEntity fileEntity = (FileEntity) deputiesEntity.getFileEntities().get(i);
-                    double size = 0;
-                    if (fileEntity.getFileId().equals("")) {
-                        size = FileUtils.getMyFileSize(fileEntity.getFileRealName());
-                    } else {
-                        Integer sizeInt = fileEntity.getFileSize();
-                        size = FileUtils.FormetFileSize(sizeInt.longValue(), 3);
-                    }
-                    fileAllSize = Config.round(Config.add(fileAllSize, size), 2);
+                    fileAllSize = Config.round(Config.add(fileAllSize, sizeOf(fileEntity)), 2);
                     SeatItemCdsViewModel seatItemCdsViewModel = new SeatItemCdsViewModel(context, editable.get(), fileEntity, 3);
                     fileItemViewModel.add(seatItemCdsViewModel);
                 }

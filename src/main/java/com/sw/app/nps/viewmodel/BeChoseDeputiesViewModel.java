@@ -130,18 +130,9 @@ public class BeChoseDeputiesViewModel extends BaseViewModel {
     }
 
     private void setItemIcon(DeputiesEntity entity, String iconPath) {
-        String filterStr = edittext.get();
-        int index = 0;
-        for (DeputiesEntity sortModel : tempDeputiesEntities) {
-            if (sortModel == entity) {
-                if (index < DeputiesitemViewModel.size()) {
-                    DeputiesitemViewModel.get(index).select_icon.set(iconPath);
-                }
-                return;
-            }
-            String name = NullStringUtil.isNULL(sortModel.getDeputiesName(), 200);
-            if (TextUtils.isEmpty(filterStr) || name.indexOf(filterStr) != -1 || characterParser.getSelling(name).startsWith(filterStr)) {
-                index++;
+        for (BeChosedDeputiesItemViewModel item : DeputiesitemViewModel) {
+            if (item.entity == entity) {
+                item.select_icon.set(iconPath);
             }
         }
     }

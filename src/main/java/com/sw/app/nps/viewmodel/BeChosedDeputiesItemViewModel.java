@@ -16,7 +16,7 @@ import com.sw.app.nps.utils.tool.SharedPreferencesHelper;
  */
 public class BeChosedDeputiesItemViewModel extends BaseViewModel {
     private Context context;
-    private DeputiesEntity entity;
+    public DeputiesEntity entity;
     private String multiselect_icon_path = "file:///android_asset/multiselect_icon.png";
 
 
