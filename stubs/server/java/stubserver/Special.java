@@ -17,10 +17,10 @@ final class Special {
         switch (p) {
             case "login.do": return login(s, r, ex);
             case "changeMyPass.do": {
-                JsonObject u = s.user(r);
-                if (!Objects.equals(str(u, "password"), r.q("oldPasswd"))) return err("原密码错误");
-                if (r.q("newPasswd") == null || r.q("newPasswd").isEmpty()) return err("新密码不能为空");
-                u.addProperty("password", r.q("newPasswd"));
+                JsonObject u = s.user(r), b = r.obj();
+                if (!Objects.equals(str(u, "password"), str(b, "oldPasswd"))) return err("原密码错误");
+                if (str(b, "newPasswd") == null || str(b, "newPasswd").isEmpty()) return err("新密码不能为空");
+                u.addProperty("password", str(b, "newPasswd"));
                 s.write("SysUser", u);
                 return ok(null);
             }

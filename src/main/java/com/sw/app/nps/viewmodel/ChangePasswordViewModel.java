@@ -96,12 +96,13 @@ public class ChangePasswordViewModel extends BaseViewModel {
         Gson gson = new Gson();
         Map<String,String> param = new HashMap<String,String>();
 
-        // The map stays empty, so the body is "{}". The old and new passwords go as separate
-        // arguments of changeMyPass.
+        // The old and new passwords go in the body, not in the URL.
+        param.put("oldPasswd", oldpassword.get());
+        param.put("newPasswd", newpassword.get());
         String strEntity = gson.toJson(param);
         final RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
 
-        getApplication().getNetworkService().changeMyPass(oldpassword.get(),newpassword.get(),body)
+        getApplication().getNetworkService().changeMyPass(body)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(getApplication().defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Response<ResponseLogin>>() {

@@ -252,7 +252,7 @@ public interface SwNetworkService {
     /* 修改密码 */
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("changeMyPass.do")
-    Observable<Response<ResponseLogin>> changeMyPass(@Query("oldPasswd") String oldPasswd, @Query("newPasswd") String newPasswd, @Body RequestBody dataRequest);
+    Observable<Response<ResponseLogin>> changeMyPass(@Body RequestBody dataRequest);
 
     /* 代表添加回复 */
     @Headers("Content-type:application/json;charset=UTF-8")
