@@ -296,7 +296,8 @@ public class PerformanceRecordTest extends AppTest {
         answer("是");
         until(view::isFinishing);
         assertEquals("已保存修改", ShadowToast.getTextOfLatestToast());
-        assertEquals("[1, 代表进社区（补记）]", values("SELECT COUNT(*), MAX(title) FROM SrContactMasses"));
+        // the saved edit keeps the record's status
+        assertEquals("[1, 代表进社区（补记）, 10]", values("SELECT COUNT(*), MAX(title), MAX(contactStatus) FROM SrContactMasses"));
         until(() -> titles(list).equals(Collections.singletonList("代表进社区（补记）")));
 
         list.delete_click.execute();

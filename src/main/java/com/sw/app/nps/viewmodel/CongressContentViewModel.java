@@ -165,8 +165,7 @@ public class CongressContentViewModel extends BaseViewModel {
                         mydialog = new LoadingDialog(context, "提交登记中...");
                         mydialog.show();
                         // Submit sends status 20, which getHashMap writes into the series' status
-                        // field. The edit save does not touch status, so it sends whatever value
-                        // it holds: 0 until a submit in this instance sets 20.
+                        // field. The edit save sends the status the record was loaded with.
                         status = 20;
                         saveData();
                         // Deletions start right after the save request is sent, without waiting
@@ -237,6 +236,11 @@ public class CongressContentViewModel extends BaseViewModel {
             else if (type == 5) mValue = contentEntity.getWorkProjectType();
             else mValue = contentEntity.getPeopleCongressProjectType();
             project_type = mValue;
+            // An edit save sends the record's own status back.
+            if (type == 3) status = contentEntity.getConsultationStatus();
+            else if (type == 4) status = contentEntity.getContactStatus();
+            else if (type == 5) status = contentEntity.getWorkOpinionStatus();
+            else status = contentEntity.getCongressStatus();
             for (int j = 0; j < itemEntity.getTypeValue().size(); j++) {
                 // If the stored value matches no entry, type_text stays empty and submission is
                 // refused with the project prompt. If values repeat, the last match wins.
