@@ -118,6 +118,13 @@ public class HandlingMoreTest extends AppTest {
         com.sw.app.nps.utils.tool.Config.ImagePath = ""; // the screen reads the path back from the preferences
         shadowOf(chose).receiveResult(camera.intent, Activity.RESULT_OK, null);
         assertEquals(2, c.picitemViewModel.size());
+        addPicture(chose, c.picitemViewModel, "wrong.jpg");
+        MultiMediaItemViewModel wrong = (MultiMediaItemViewModel) c.picitemViewModel.get(1);
+        until(() -> !((com.sw.app.nps.bean.ordinary.FileEntity) field(wrong, "entity")).getFileId().isEmpty());
+        wrong.delete_click.execute();
+        confirmDialog();
+        until(() -> files(id).size() == 1);
+        assertEquals(2, c.picitemViewModel.size());
         c.sure_click.execute();
         confirmDialog();
         until(chose::isFinishing);
@@ -282,6 +289,13 @@ public class HandlingMoreTest extends AppTest {
         choose(write, vm(pickFile, ReplyFileViewModel.class).photo_click::execute, "notice.png");
         choose(write, vm(pickFile, ReplyFileViewModel.class).file_click::execute, "reply.doc");
         assertEquals(2, w.fileitemViewModel.size());
+        until(() -> files("rh" + id).size() == 3);
+        // a picture added by mistake and taken off again goes from the server too
+        addPicture(write, w.itemViewModel, "wrong.jpg");
+        MultiMediaItemViewModel wrong = (MultiMediaItemViewModel) w.itemViewModel.get(1);
+        until(() -> !((com.sw.app.nps.bean.ordinary.FileEntity) field(wrong, "entity")).getFileId().isEmpty());
+        wrong.delete_click.execute();
+        confirmDialog();
         until(() -> files("rh" + id).size() == 3);
         w.sure_click.execute();
         confirmDialog();

@@ -50,6 +50,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -457,7 +458,7 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
             //重新配置adapter
             initPicData();
             //--UPload
-            UploadFile(new File(entity.getFileRealName()), "npcTransferImage");
+            UploadFile(new File(entity.getFileRealName()), "npcTransferImage", entity);
         } else {
             ToastUtils.showToastAtCenterOfScreen(context, "最多上传5张图片");
         }
@@ -509,6 +510,10 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
 
     //---------------点击事件------------------
     private void HandleClick(String checkContent, int type) {
+        //--单位列表尚未返回时不打开选择
+        if ((type == 5 ? supOrgsEntities : orgsEntities) == null) {
+            return;
+        }
         entities.clear();
         List<OrgsEntity> tempOrgsEntities = new ArrayList<>();
         if (type == 5) {
@@ -609,10 +614,17 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络请求失败，请稍后重试");
                     }
 
                     @Override
                     public void onNext(Response<ResponseLogin> loginResponseBodyResponse) {
+                        if (loginResponseBodyResponse.body() == null) {
+                            dialog.dismiss();
+                            ToastUtils.showToastAtCenterOfScreen(context, "提交失败，请稍后重试");
+                            return;
+                        }
                         if (loginResponseBodyResponse.body().getStatus().equals("OK")) {
                             handleUpload(false, "建议已交办成功");
                         } else {
@@ -646,10 +658,17 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Log.i("Error", "错误" + e.getMessage());
+                        dialog.dismiss();
+                        ToastUtils.showToastAtCenterOfScreen(context, "网络请求失败，请稍后重试");
                     }
 
                     @Override
                     public void onNext(Response<ResponseOk> loginResponseBodyResponse) {
+                        if (loginResponseBodyResponse.body() == null) {
+                            dialog.dismiss();
+                            ToastUtils.showToastAtCenterOfScreen(context, "提交失败，请稍后重试");
+                            return;
+                        }
                         if (loginResponseBodyResponse.body().getStatus().equals("OK")) {
                             //----完成后，更新数据源
                             handleUpload(true, "变更成功");
@@ -728,7 +747,7 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<ResponseOk> loginResponseBodyResponse) {
-                        if (loginResponseBodyResponse.body().getStatus().equals("OK")) {
+                        if (loginResponseBodyResponse.body() != null && loginResponseBodyResponse.body().getStatus().equals("OK")) {
                             //----完成后，更新数据源
                             Activity activiity = (Activity) context;
                             activiity.finish();
@@ -751,7 +770,7 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
     }
 
     //----------图片上传-----------
-    private void UploadFile(File file, String businessType) {
+    private void UploadFile(File file, String businessType, FileEntity uploaded) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("files", file.getName(), requestBody);
         RequestBody _businessType = RequestBody.create(MediaType.parse("multipart/form-data"), businessType);
@@ -774,7 +793,10 @@ public class ChoseUndertakeViewModel extends BaseViewModel {
 
                     @Override
                     public void onNext(Response<ResponseOk> loginResponseBodyResponse) {
-
+                        //--记下服务器的文件id，删除时用
+                        if (loginResponseBodyResponse.body() != null && loginResponseBodyResponse.body().getData() instanceof Map) {
+                            uploaded.setFileId((String) ((Map<?, ?>) loginResponseBodyResponse.body().getData()).get("fileId"));
+                        }
                     }
                 });
     }

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter.ItemView;
 
@@ -358,7 +359,7 @@ public class ReplyWriteViewModel extends BaseViewModel {
             picEntities.add(pic_entity);
             picEntities.add(picEntity);
             // The picture is uploaded right away under "replyImage", before the grid is rebuilt.
-            UploadFile(new File(pic_entity.getFileRealName()), "replyImage");
+            UploadFile(new File(pic_entity.getFileRealName()), "replyImage", pic_entity);
             initPicData();
         } else {
             ToastUtils.showToastAtCenterOfScreen(context, "最多上传5张图片");
@@ -381,7 +382,7 @@ public class ReplyWriteViewModel extends BaseViewModel {
         fileEntities.add(fileEntity);
         // Attachments upload right away under "replyAttach"; unlike pictures, there is no count
         // limit here.
-        UploadFile(new File(fileEntity.getFileRealName()), "replyAttach");
+        UploadFile(new File(fileEntity.getFileRealName()), "replyAttach", fileEntity);
         initFileData();
     }
 
@@ -570,7 +571,7 @@ public class ReplyWriteViewModel extends BaseViewModel {
     /**
      * 上传文件
      */
-    private void UploadFile(File file, String type) {
+    private void UploadFile(File file, String type, FileEntity uploaded) {
         // 创建 RequestBody，用于封装 请求RequestBody
         RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         // The multipart part is named "files". businessType is "replyImage" or "replyAttach", and
@@ -603,11 +604,13 @@ public class ReplyWriteViewModel extends BaseViewModel {
                         ToastUtils.showToastAtCenterOfScreen(context, "上传失败！");
                     }
 
-                    // The upload response is not read, so entities added by addPicture and addFile
-                    // keep the empty fileId set when they were created.
+                    // The saved file's id replaces the empty one set by addPicture and addFile, so
+                    // deleting it later removes it from the server.
                     @Override
                     public void onNext(Response<ResponseOk> responseLoginResponse) {
-
+                        if (responseLoginResponse.body() != null && responseLoginResponse.body().getData() instanceof Map) {
+                            uploaded.setFileId((String) ((Map<?, ?>) responseLoginResponse.body().getData()).get("fileId"));
+                        }
                     }
                 });
     }
