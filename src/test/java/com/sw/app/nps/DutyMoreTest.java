@@ -1,6 +1,7 @@
 package com.sw.app.nps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.sw.app.nps.StatisticsTest.vm;
 import static org.robolectric.Shadows.shadowOf;
@@ -325,6 +326,10 @@ public class DutyMoreTest extends AppTest {
         DeputyMsgViewModel msg = vm(next(view, DeputyMsgActivity.class));
         assertEquals(v.subDeputyItemViewModel2.get(0).deputiesEntity.getDeputiesName(), msg.deputiesName.get());
 
+        // by street: 张伟 attends, 王芳 not yet, so their street is not all chosen
+        StreetDeputyListViewModel street = streetOne(view);
+        assertTrue(street.itemViewModel.get(0).isChose.get() && !street.itemViewModel.get(1).isChose.get());
+        assertFalse(street.isChoseAll.get());
         // a deputy on leave, picked street by street, moves out of the attending list
         v.chose_three_click.execute();
         v.add_deputy_click.execute();
@@ -347,6 +352,13 @@ public class DutyMoreTest extends AppTest {
         l.submit_click.execute();
         assertEquals("1", v.personCount3.get());
         until(() -> ((Number) server.query("SELECT COUNT(*) FROM SrMeetPeople WHERE srChildrenMeetInfoId = 'isT' AND peopleStatus = 20")).intValue() == 1);
+        // select-all by street passes over 王芳, who is on leave
+        street = streetOne(view);
+        assertFalse(street.itemViewModel.get(1).isCanChose.get());
+        street.chose_all_click.execute();
+        street.chose_all_click.execute();
+        assertFalse(street.itemViewModel.get(1).isChose.get());
+        assertEquals("已选 2 人", street.personCount.get());
 
         // a file and a gallery photo are uploaded for the saved record
         v.add_file_click.execute();
@@ -377,6 +389,19 @@ public class DutyMoreTest extends AppTest {
         tapInDialog("确定");
         until(again::isFinishing);
         assertEquals(0L, ((Number) server.query("SELECT COUNT(*) FROM SrIntersessional WHERE srIntersessionalId = 'isT'")).longValue());
+    }
+
+    /** The first street's deputies, opened from the attendees' add button as a multiple choice. */
+    static StreetDeputyListViewModel streetOne(AddSubCdsActivity view) {
+        AddSubCdsViewModel.instance.chose_two_click.execute();
+        AddSubCdsViewModel.instance.add_deputy_click.execute();
+        AddAttendActivity attend = next(view, AddAttendActivity.class);
+        AddAttendViewModel.instance.chose1_click.execute();
+        StreetOfficeListActivity offices = next(attend, StreetOfficeListActivity.class);
+        until(() -> StreetOfficeListViewModel.instance.itemViewModel.size() == 2);
+        StreetOfficeListViewModel.instance.itemViewModel.get(0).item_click.execute();
+        next(offices, StreetDeputyListActivity.class);
+        return StreetDeputyListViewModel.instance;
     }
 
     @Test

@@ -64,6 +64,9 @@ public class CommitteeListViewModel extends BaseViewModel implements ViewModel {
 
     private void changeChose() {
         for (int i = 0; i < itemViewModel.size(); i++) {
+            if (!itemViewModel.get(i).isCanChose.get()) {
+                continue;
+            }
             shownEntities.get(i).setClick(isChoseAll.get());
             itemViewModel.get(i).isChose.set(isChoseAll.get());
         }

@@ -37,7 +37,8 @@ public class StreetDeputyItemViewModel extends BaseViewModel implements ViewMode
         deputiesName.set(NullStringUtil.isNULL(deputiesEntity.getDeputiesName()));
 
         // StreetDeputyListViewModel.instance must already be set, and its constructor assigns it
-        // before building rows. This row is not yet in itemViewModel when this check runs.
+        // before building rows. This row is not yet in itemViewModel when this check runs, so the
+        // list checks again once every row is in.
         StreetDeputyListViewModel.instance.setIsChoseAll();
     }
 

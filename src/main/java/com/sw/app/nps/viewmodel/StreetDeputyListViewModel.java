@@ -75,12 +75,15 @@ public class StreetDeputyListViewModel extends BaseViewModel implements ViewMode
     });
 
     /**
-     * Only visible rows get their flags changed, and the shared selection gains or loses only
-     * their entities, not ones hidden by the search.
+     * Only visible rows that can be chosen get their flags changed, and the shared selection gains
+     * or loses only their entities, not ones hidden by the search.
      */
     private void changeChose(){
         List<DeputiesEntity> shownEntities = new ArrayList<>();
         for (int i=0;i<itemViewModel.size();i++){
+            if (!itemViewModel.get(i).isCanChose.get()) {
+                continue;
+            }
             setClick(fullIndexes.get(i),isChoseAll.get());
             itemViewModel.get(i).isChose.set(isChoseAll.get());
             shownEntities.add(itemViewModel.get(i).deputiesEntity);
@@ -194,5 +197,6 @@ public class StreetDeputyListViewModel extends BaseViewModel implements ViewMode
                 itemViewModel.add(viewModel);
             }
         }
+        setIsChoseAll();
     }
 }

@@ -84,8 +84,8 @@ public class StreetOfficeItemViewModel extends BaseViewModel implements ViewMode
     });
 
     /**
-     * Toggles every deputy of the office without checking getCanChose. The shared selection
-     * changes first, then the flags, then the count and the select-all state.
+     * Toggles every deputy of the office that can be chosen. The shared selection changes first,
+     * then the flags, then the count and the select-all state.
      */
     public final ReplyCommand chose_click = new ReplyCommand(() ->  {
         if(entities.size()>0) {
@@ -98,7 +98,8 @@ public class StreetOfficeItemViewModel extends BaseViewModel implements ViewMode
             }
 
             for (int i = 0; i < entities.size(); i++) {
-                entities.get(i).setClick(isChose.get());
+                if(entities.get(i).getCanChose())
+                    entities.get(i).setClick(isChose.get());
             }
             StreetOfficeListViewModel.instance.setPersonCount();
             StreetOfficeListViewModel.instance.setIsChoseAll();

@@ -111,7 +111,8 @@ public class StreetOfficeListViewModel extends BaseViewModel implements ViewMode
             itemViewModel.get(i).isChose.set(isChoseAll.get());
 
             for (int j = 0; j < itemViewModel.get(i).entities.size(); j++) {
-                itemViewModel.get(i).entities.get(j).setClick(isChoseAll.get());
+                if (itemViewModel.get(i).entities.get(j).getCanChose())
+                    itemViewModel.get(i).entities.get(j).setClick(isChoseAll.get());
             }
 
             if (isChoseAll.get())
