@@ -339,11 +339,7 @@ public class DutyMoreTest extends AppTest {
         assertEquals("请选择请假代表!", ShadowToast.getTextOfLatestToast());
         l.chsoe_click.execute();
         AddAttendActivity single = next(leave, AddAttendActivity.class);
-        AddAttendViewModel.instance.chose1_click.execute();
-        StreetOfficeListActivity streets = next(single, StreetOfficeListActivity.class);
-        until(() -> StreetOfficeListViewModel.instance.itemViewModel.size() == 2);
-        StreetOfficeListViewModel.instance.itemViewModel.get(0).item_click.execute();
-        next(streets, StreetDeputyListActivity.class);
+        StreetOfficeListActivity streets = firstStreet(single);
         StreetDeputyItemViewModel d = StreetDeputyListViewModel.instance.itemViewModel.get(1);
         assertEquals("王芳", d.deputiesEntity.getDeputiesName());
         d.item_click.execute();
@@ -395,13 +391,18 @@ public class DutyMoreTest extends AppTest {
     static StreetDeputyListViewModel streetOne(AddSubCdsActivity view) {
         AddSubCdsViewModel.instance.chose_two_click.execute();
         AddSubCdsViewModel.instance.add_deputy_click.execute();
-        AddAttendActivity attend = next(view, AddAttendActivity.class);
+        firstStreet(next(view, AddAttendActivity.class));
+        return StreetDeputyListViewModel.instance;
+    }
+
+    /** Picks by street on the attend screen and opens the first street's deputies; returns the street list. */
+    static StreetOfficeListActivity firstStreet(AddAttendActivity attend) {
         AddAttendViewModel.instance.chose1_click.execute();
         StreetOfficeListActivity offices = next(attend, StreetOfficeListActivity.class);
         until(() -> StreetOfficeListViewModel.instance.itemViewModel.size() == 2);
         StreetOfficeListViewModel.instance.itemViewModel.get(0).item_click.execute();
         next(offices, StreetDeputyListActivity.class);
-        return StreetDeputyListViewModel.instance;
+        return offices;
     }
 
     @Test
